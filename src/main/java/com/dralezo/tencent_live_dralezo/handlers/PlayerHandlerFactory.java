@@ -1,0 +1,14 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+import com.dralezo.tencent_live_dralezo.DralezoHandlers;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+import java.util.Map;
+
+public abstract class PlayerHandlerFactory {
+  public static Map<String, DralezoHandlers.Handler> createHandlers(BinaryMessenger messenger) {
+    // Returns a new PlayerHandlers map per call; nothing is cached.
+    return new PlayerHandlers();
+  }
+}

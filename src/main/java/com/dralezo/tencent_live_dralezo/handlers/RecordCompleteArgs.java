@@ -1,0 +1,14 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+import java.util.HashMap;
+
+class RecordCompleteArgs extends HashMap<String, Object> {
+  final RecordCompleteCallback task;
+
+  RecordCompleteArgs(RecordCompleteCallback task) {
+    super();
+    this.task = task;
+    // var1 is the stored TXRecordResult's identity hash, or null when there was none.
+    put("var1", task.infoId);
+  }
+}

@@ -1,0 +1,15 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+import java.util.HashMap;
+
+class RecordEventArgs extends HashMap<String, Object> {
+    final RecordEventTask task;
+
+    RecordEventArgs(RecordEventTask task) {
+        this.task = task;
+
+        // var1 is the event code, var2 the bundle key or null.
+        put("var1", this.task.eventCode);
+        put("var2", this.task.bundleKey);
+    }
+}

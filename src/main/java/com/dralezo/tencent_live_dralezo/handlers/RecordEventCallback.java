@@ -1,0 +1,22 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+/**
+ * Posted to the main looper by RecordListener. It forwards onRecordEvent with the Bundle's stored
+ * id, or null.
+ */
+class RecordEventCallback implements Runnable {
+  final RecordListener listener;
+  final int eventType;
+  final /* android.os.Bundle */ Integer bundleId;
+
+  RecordEventCallback(RecordListener listener, int eventType, /* android.os.Bundle */ Integer bundleId) {
+    this.listener = listener;
+    this.eventType = eventType;
+    this.bundleId = bundleId;
+  }
+
+  @Override
+  public void run() {
+    listener.channel.invokeMethod("Callback::com.tencent.ugc.TXRecordCommon.ITXVideoRecordListener::onRecordEvent", new RecordEventArgs(this));
+  }
+}

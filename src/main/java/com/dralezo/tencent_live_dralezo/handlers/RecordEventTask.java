@@ -1,0 +1,19 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+class RecordEventTask implements Runnable {
+    final RecordListener2 listener;
+    final int eventCode;
+    final Integer bundleKey;
+
+    RecordEventTask(RecordListener2 listener, int eventCode, Integer bundleKey) {
+        this.listener = listener;
+        this.eventCode = eventCode;
+        this.bundleKey = bundleKey;
+    }
+
+    @Override
+    public void run() {
+        // Invoked from the main looper. The bundle itself never crosses the channel, only its key.
+        listener.channel.invokeMethod("Callback::com.tencent.ugc.TXRecordCommon.ITXVideoRecordListener::onRecordEvent", new RecordEventArgs(this));
+    }
+}

@@ -1,0 +1,14 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+import java.util.HashMap;
+
+class SnapshotArgs extends HashMap<String, Object> {
+  final SnapshotCallback task;
+
+  SnapshotArgs(SnapshotCallback task) {
+    super();
+    this.task = task;
+    // var1 is the Bitmap's identity hash, or null when the snapshot was null.
+    put("var1", task.bitmapId);
+  }
+}
