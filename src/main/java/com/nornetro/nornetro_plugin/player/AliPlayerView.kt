@@ -36,7 +36,7 @@ class AliPlayerView(
     private val container: RelativeLayout = RelativeLayout(context)
 
     //事件回调
-    private var channel: MethodChannel? = null
+    internal lateinit var channel: MethodChannel
     //渲染画面
     private var surfaceView: SurfaceView? = null
     //播放器
@@ -59,7 +59,7 @@ class AliPlayerView(
         channel = MethodChannel(messenger, "plugins.flutter.io/aliplayerview_$viewId")
         // The handler is set last, so calls only arrive once the player and surface exist. The
         // channel name carries viewId so each view gets its own channel.
-        channel?.setMethodCallHandler(this)
+        channel.setMethodCallHandler(this)
     }
 
     override fun getView(): View {
