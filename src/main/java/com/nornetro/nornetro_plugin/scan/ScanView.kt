@@ -1,3 +1,6 @@
+// android.hardware.Camera is deprecated, and is what this view drives.
+@file:Suppress("DEPRECATION")
+
 package com.nornetro.nornetro_plugin.scan
 
 import android.content.Context
@@ -20,7 +23,6 @@ import io.flutter.plugin.platform.PlatformView
  * Flutter platform view that shows the camera's preview in a SurfaceView, decodes each preview
  * frame and sends each decoded text to Dart as "onScan" on its own MethodChannel.
  */
-@Suppress("DEPRECATION")
 class ScanView(context: Context, messenger: BinaryMessenger, viewId: Int) :
     PlatformView, SurfaceHolder.Callback, Camera.PreviewCallback {
 
