@@ -1,0 +1,19 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+/**
+ * Runs on the main looper. infoId is the identity hash the media info was stored under, or null.
+ */
+class DownloadStopCallback implements Runnable {
+  final DownloadListener listener;
+  final /* com.tencent.rtmp.downloader.TXVodDownloadMediaInfo */ Integer infoId;
+
+  DownloadStopCallback(DownloadListener listener, /* com.tencent.rtmp.downloader.TXVodDownloadMediaInfo */ Integer infoId) {
+    this.listener = listener;
+    this.infoId = infoId;
+  }
+
+  @Override
+  public void run() {
+    listener.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadStop", new DownloadStopArgs(this));
+  }
+}

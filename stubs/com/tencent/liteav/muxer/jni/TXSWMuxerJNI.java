@@ -1,0 +1,7 @@
+// Stand-in for the Tencent LiteAV SDK (not served in a form that runs here): plain, called members only.
+package com.tencent.liteav.muxer.jni;
+
+public class TXSWMuxerJNI {
+    public static class AVOptions {
+    }
+}

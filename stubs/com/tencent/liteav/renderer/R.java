@@ -1,0 +1,7 @@
+// Stand-in for the Tencent LiteAV SDK (not served in a form that runs here): plain, called members only.
+package com.tencent.liteav.renderer;
+
+public class R {
+    public static class string {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Tencent LiteAV SDK (not served in a form that runs here): plain, called members only.
+package com.tencent.liteav.renderer;
+
+import android.content.Context;
+
+public class TXCFocusIndicatorView {
+    public TXCFocusIndicatorView(Context p0_0) {
+    }
+}

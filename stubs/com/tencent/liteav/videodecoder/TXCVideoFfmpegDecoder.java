@@ -1,0 +1,5 @@
+// Stand-in for the Tencent LiteAV SDK (not served in a form that runs here): plain, called members only.
+package com.tencent.liteav.videodecoder;
+
+public class TXCVideoFfmpegDecoder {
+}

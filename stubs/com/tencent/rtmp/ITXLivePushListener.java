@@ -1,0 +1,9 @@
+// Stand-in for the Tencent LiteAV SDK (not served in a form that runs here): plain, called members only.
+package com.tencent.rtmp;
+
+import android.os.Bundle;
+
+public interface ITXLivePushListener {
+    void onPushEvent(int eventCode, Bundle bundle);
+    void onNetStatus(Bundle bundle);
+}

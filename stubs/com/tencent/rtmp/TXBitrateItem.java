@@ -1,0 +1,8 @@
+// Stand-in for the Tencent LiteAV SDK (not served in a form that runs here): plain, called members only.
+package com.tencent.rtmp;
+
+public class TXBitrateItem {
+    public int compareTo(TXBitrateItem rhs) {
+        return 0;
+    }
+}
