@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dralezo.tencent_live_dralezo.PluginHost;
 import com.nornetro.nornetro_plugin.NornetroPlugin;
 
 import java.util.Map;
+
+import me.yohom.foundation_dralezo.b_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,8 +67,20 @@ public class Example {
         System.out.println("callFaceAuthen, answered later: " + face);
     }
 
-    /** The tencent_live_dralezo part goes here: register it with host and send it a few calls. */
     private void tencentLiveDralezo() {
+        PluginHost.registerWith(host);
+        System.out.println("tencent_live_dralezo:");
+        String channel = "tencent_live_dralezo";
+        int activity = System.identityHashCode(host.activity);
+        b_2.b().put(activity, host.activity);
+        Object player = call(channel, "ObjectFactory::createcom_tencent_rtmp_TXVodPlayer__android_content_Context",
+                Map.of("var1", activity)).value;
+        call(channel, "com.tencent.rtmp.TXVodPlayer::setLoop", Map.of("refId", player, "var1", true));
+        call(channel, "com.tencent.rtmp.TXVodPlayer::isLoop", Map.of("refId", player));
+        call(channel, "com.tencent.rtmp.TXVodPlayer::setPlayListener", Map.of("refId", player));
+        call(channel, "com.tencent.rtmp.TXVodPlayer::onNotifyEvent", Map.of("refId", player, "var1", 2004));
+        call(channel, "com.tencent.liteav.basic.util.TXCTimeUtil::getUtcTimeTick", Map.of());
+        call(channel, "com.tencent.rtmp.TXVodPlayer::noSuchMethod", Map.of());
     }
 
     private HostMessenger.Reply call(String channel, String method, Object args) {

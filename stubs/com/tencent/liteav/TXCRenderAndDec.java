@@ -4,7 +4,7 @@ package com.tencent.liteav;
 import android.content.Context;
 
 public class TXCRenderAndDec {
-    public TXCRenderAndDec(Context p0_0) {
+    public TXCRenderAndDec(Context context) {
     }
     public void onVideoSizeChange(int p0, int p1) {
     }

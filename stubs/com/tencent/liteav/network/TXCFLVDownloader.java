@@ -4,9 +4,9 @@ package com.tencent.liteav.network;
 import android.content.Context;
 
 public class TXCFLVDownloader {
-    public TXCFLVDownloader(Context p0_0) {
+    public TXCFLVDownloader(Context context) {
     }
-    public TXCFLVDownloader(Context p0_0, TXCFLVDownloader p1) {
+    public TXCFLVDownloader(Context context, TXCFLVDownloader p1) {
     }
     public void recvData(boolean p0) {
     }

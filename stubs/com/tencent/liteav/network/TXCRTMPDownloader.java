@@ -4,6 +4,6 @@ package com.tencent.liteav.network;
 import android.content.Context;
 
 public class TXCRTMPDownloader {
-    public TXCRTMPDownloader(Context p0_0) {
+    public TXCRTMPDownloader(Context context) {
     }
 }

@@ -7,7 +7,7 @@ import com.tencent.liteav.basic.structs.TXSNALPacket;
 import java.util.Map;
 
 public class TXCStreamDownloader {
-    public TXCStreamDownloader(Context p0_0, int p1) {
+    public TXCStreamDownloader(Context context, int p1) {
     }
     public void onNotifyEvent(int p0, Bundle p1) {
     }

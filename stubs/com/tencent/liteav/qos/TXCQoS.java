@@ -2,7 +2,7 @@
 package com.tencent.liteav.qos;
 
 public class TXCQoS {
-    public TXCQoS(boolean p0_0) {
+    public TXCQoS(boolean p0) {
     }
     public void start(long p0) {
     }

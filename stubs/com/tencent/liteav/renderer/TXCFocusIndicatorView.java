@@ -4,6 +4,6 @@ package com.tencent.liteav.renderer;
 import android.content.Context;
 
 public class TXCFocusIndicatorView {
-    public TXCFocusIndicatorView(Context p0_0) {
+    public TXCFocusIndicatorView(Context context) {
     }
 }

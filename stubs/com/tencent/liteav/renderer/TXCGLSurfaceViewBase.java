@@ -4,6 +4,6 @@ package com.tencent.liteav.renderer;
 import android.content.Context;
 
 public class TXCGLSurfaceViewBase {
-    public TXCGLSurfaceViewBase(Context p0_0) {
+    public TXCGLSurfaceViewBase(Context context) {
     }
 }
