@@ -9,6 +9,7 @@ import com.dralezo.tencent_live_dralezo.handlers.PlayListenerHandlers;
 import com.dralezo.tencent_live_dralezo.handlers.PlayerHandlerFactory;
 import com.dralezo.tencent_live_dralezo.handlers.PluginHandlerFactory;
 import com.dralezo.tencent_live_dralezo.handlers.PushListenerHandlers;
+import com.dralezo.tencent_live_dralezo.handlers.PusherHandlers;
 import com.dralezo.tencent_live_dralezo.handlers.RawVideoHandlerFactory;
 import com.dralezo.tencent_live_dralezo.handlers.RecordHandlerFactory;
 import com.dralezo.tencent_live_dralezo.handlers.SnapshotHandlerFactory;
@@ -42,6 +43,7 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
         host.handlerMapList.add(NetStatusHandlers.createHandlers(messenger));
         host.handlerMapList.add(PushListenerHandlers.createHandlers(messenger));
         host.handlerMapList.add(PlayListenerHandlers.createHandlers(messenger));
+        host.handlerMapList.add(PusherHandlers.createHandlers(messenger));
         new MethodChannel(messenger, "tencent_live_dralezo").setMethodCallHandler(host);
     }
 

@@ -17,6 +17,6 @@ class RecordEventCallback implements Runnable {
 
   @Override
   public void run() {
-    listener.channel.invokeMethod("Callback::com.tencent.ugc.TXRecordCommon.ITXVideoRecordListener::onRecordEvent", new RecordEventArgs(this));
+    listener.channel.invokeMethod("Callback::com.tencent.ugc.TXRecordCommon.ITXVideoRecordListener::onRecordEvent", new RecordEventArgs2(this));
   }
 }
