@@ -1,7 +1,7 @@
 // Stand-in for the Tencent LiteAV SDK (not served in a form that runs here): plain, called members only.
 package com.tencent.liteav.basic.structs;
 
-public class TXSVideoFrame {
+public class TXSVideoFrame implements Cloneable {
     public void loadYUVArray(byte[] yuvData) {
     }
     public void loadYUVBufferFromGL() {
@@ -15,7 +15,13 @@ public class TXSVideoFrame {
     }
     public void finalize() {
     }
+    /** A copy: two independent frames. */
+    @Override
     public TXSVideoFrame clone() {
-        return null;
+        try {
+            return (TXSVideoFrame) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
