@@ -2,6 +2,8 @@
 package com.tencent.liteav.qos;
 
 public class TXCQoS {
+    private String userID;
+
     public TXCQoS(boolean p0) {
     }
     public void start(long p0) {
@@ -9,9 +11,10 @@ public class TXCQoS {
     public void stop() {
     }
     public String getUserID() {
-        return null;
+        return userID;
     }
     public void setUserID(String p0) {
+        userID = p0;
     }
     public void reset(boolean p0) {
     }

@@ -4,6 +4,10 @@ package com.tencent.liteav.txcvodplayer;
 import android.content.Context;
 
 public class TXCVodVideoView {
+    private int bitrateIndex;
+    private int playerType;
+    private int videoRotationDegree;
+
     public int getMetaRotationDegree() {
         return 0;
     }
@@ -38,9 +42,10 @@ public class TXCVodVideoView {
     public void setRenderMode(int arg) {
     }
     public void setVideoRotationDegree(int arg) {
+        videoRotationDegree = arg;
     }
     public int getVideoRotationDegree() {
-        return 0;
+        return videoRotationDegree;
     }
     public void setAutoPlay(boolean arg) {
     }
@@ -60,14 +65,16 @@ public class TXCVodVideoView {
         return null;
     }
     public int getPlayerType() {
-        return 0;
+        return playerType;
     }
     public void setPlayerType(int arg) {
+        playerType = arg;
     }
     public int getBitrateIndex() {
-        return 0;
+        return bitrateIndex;
     }
     public void setBitrateIndex(int arg) {
+        bitrateIndex = arg;
     }
     public TXCVodVideoView(Context p0) {
     }

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public class TXCCommonUtil {
+    private static Context appContext;
+    private static String appID;
+    private static String appVersion;
+
     public static int[] getSDKVersion() {
         return null;
     }
@@ -21,9 +25,10 @@ public class TXCCommonUtil {
         return null;
     }
     public static void setAppContext(Context p0) {
+        appContext = p0;
     }
     public static Context getAppContext() {
-        return null;
+        return appContext;
     }
     public static void sleep(int p0) {
     }
@@ -34,16 +39,18 @@ public class TXCCommonUtil {
         return null;
     }
     public static void setAppVersion(String p0) {
+        appVersion = p0;
     }
     public static void setPituLicencePath(String p0) {
     }
     public static String getAppVersion() {
-        return null;
+        return appVersion;
     }
     public static void setAppID(String p0) {
+        appID = p0;
     }
     public static String getAppID() {
-        return null;
+        return appID;
     }
     public static String getMD5(String p0) {
         return null;

@@ -4,6 +4,9 @@ package com.tencent.rtmp.sharp.jni;
 import android.content.Context;
 
 public class VivoKTVHelper {
+    private int extSpeakerParam;
+    private int playFeedbackParam;
+
     public static VivoKTVHelper getInstance(Context context) {
         return null;
     }
@@ -21,14 +24,16 @@ public class VivoKTVHelper {
     public void setPreModeParam(int value) {
     }
     public void setPlayFeedbackParam(int value) {
+        playFeedbackParam = value;
     }
     public void setExtSpeakerParam(int value) {
+        extSpeakerParam = value;
     }
     public int getExtSpeakerParam() {
-        return 0;
+        return extSpeakerParam;
     }
     public int getPlayFeedbackParam() {
-        return 0;
+        return playFeedbackParam;
     }
     public VivoKTVHelper(Context p0) {
     }
