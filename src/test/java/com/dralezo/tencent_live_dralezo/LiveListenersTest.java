@@ -119,19 +119,7 @@ public class LiveListenersTest {
 
     @Test
     public void pusherRecordSnapshotAndProcess() throws Exception {
-        TXRecordCommon.ITXVideoRecordListener record =
-                (TXRecordCommon.ITXVideoRecordListener) listen(PUSHER, "setVideoRecordListener", "videoRecordListener");
-        Bundle bundle = new Bundle();
-        TXRecordCommon.TXRecordResult done = new TXRecordCommon.TXRecordResult();
-        record.onRecordEvent(1, bundle);
-        record.onRecordProgress(1500L);
-        record.onRecordComplete(done);
-        expect(PUSHER + "::setVideoRecordListener", RECORD + "onRecordEvent", vars(1, bundle),
-                RECORD + "onRecordProgress", vars(1500L), RECORD + "onRecordComplete", vars(done));
-
-        listen(PUSHER, "snapshot", null);
-        expect(PUSHER + "::snapshot",
-                "Callback::com.tencent.rtmp.TXLivePusher.ITXSnapshotListener::onSnapshot", vars(Bitmap.class));
+        recordAndSnapshotReachDart(PUSHER, 1, 1500L);
 
         TXLivePusher.VideoCustomProcessListener process =
                 (TXLivePusher.VideoCustomProcessListener) listen(PUSHER, "setVideoProcessListener", "videoProcessListener");
@@ -173,18 +161,23 @@ public class LiveListenersTest {
 
     @Test
     public void playerRecordAndSnapshot() throws Exception {
+        recordAndSnapshotReachDart(PLAYER, 3, 2500L);
+    }
+
+    /** The recorder's three callbacks and a snapshot of owner (TXLivePusher or TXLivePlayer) reach Dart. */
+    private void recordAndSnapshotReachDart(String owner, int event, long progress) throws Exception {
         TXRecordCommon.ITXVideoRecordListener record =
-                (TXRecordCommon.ITXVideoRecordListener) listen(PLAYER, "setVideoRecordListener", "videoRecordListener");
+                (TXRecordCommon.ITXVideoRecordListener) listen(owner, "setVideoRecordListener", "videoRecordListener");
         Bundle bundle = new Bundle();
         TXRecordCommon.TXRecordResult done = new TXRecordCommon.TXRecordResult();
-        record.onRecordEvent(3, bundle);
-        record.onRecordProgress(2500L);
+        record.onRecordEvent(event, bundle);
+        record.onRecordProgress(progress);
         record.onRecordComplete(done);
-        expect(PLAYER + "::setVideoRecordListener", RECORD + "onRecordEvent", vars(3, bundle),
-                RECORD + "onRecordProgress", vars(2500L), RECORD + "onRecordComplete", vars(done));
+        expect(owner + "::setVideoRecordListener", RECORD + "onRecordEvent", vars(event, bundle),
+                RECORD + "onRecordProgress", vars(progress), RECORD + "onRecordComplete", vars(done));
 
-        listen(PLAYER, "snapshot", null);
-        expect(PLAYER + "::snapshot",
-                "Callback::com.tencent.rtmp.TXLivePlayer.ITXSnapshotListener::onSnapshot", vars(Bitmap.class));
+        listen(owner, "snapshot", null);
+        expect(owner + "::snapshot",
+                "Callback::" + owner + ".ITXSnapshotListener::onSnapshot", vars(Bitmap.class));
     }
 }
