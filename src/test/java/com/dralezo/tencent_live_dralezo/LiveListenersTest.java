@@ -114,7 +114,7 @@ public class LiveListenersTest {
         bgm.onBGMComplete(0);
         String p = "Callback::com.tencent.rtmp.TXLivePusher.OnBGMNotify::";
         expect(PUSHER + "::setBGMNofify", p + "onBGMStart", vars(),
-                p + "onBGMProgress", vars(5L, null, 9L), p + "onBGMComplete", vars(0));
+                p + "onBGMProgress", vars(5L, 9L), p + "onBGMComplete", vars(0));
     }
 
     @Test

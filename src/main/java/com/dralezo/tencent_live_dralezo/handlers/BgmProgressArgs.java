@@ -8,8 +8,8 @@ class BgmProgressArgs extends HashMap<String, Object> {
     BgmProgressArgs(BgmProgressTask task) {
         this.task = task;
 
-        // Keys are var1 and var3, so Dart must read the duration from var3.
+        // var1 is the progress, var2 the duration.
         put("var1", this.task.progress);
-        put("var3", this.task.duration);
+        put("var2", this.task.duration);
     }
 }

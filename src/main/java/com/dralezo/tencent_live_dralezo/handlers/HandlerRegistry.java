@@ -268,10 +268,10 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_util_TXHttpRequest__long");
             }
 
-            // var1 must arrive as an Integer; longValue() widens it, so 5000 becomes 5000L. A
-            // missing var1 makes the unboxing throw NullPointerException, so nothing is stored and
-            // no reply is sent.
-            long p0 = ((Integer) ((Map) call).get("var1")).longValue();
+            // var1 arrives as an Integer or, past 32 bits, a Long; longValue() reads either, so 5000
+            // becomes 5000L. A missing var1 makes the unboxing throw NullPointerException, so
+            // nothing is stored and no reply is sent.
+            long p0 = ((Number) ((Map) call).get("var1")).longValue();
 
             TXHttpRequest obj = new TXHttpRequest(p0);
             b_2.b().put(System.identityHashCode(obj), obj);
@@ -2649,9 +2649,9 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
                     p0 = (Map<String, Object>) ((List) call).get(i);
                 }
 
-                // Each item's var1 must be an Integer and is widened, so 250 becomes 250L. A
-                // missing var1, or any item in the Map form, throws NullPointerException here.
-                long p0_0 = ((Integer) p0.get("var1")).longValue();
+                // Each item's var1 is an Integer or a Long and is read as long, so 250 becomes 250L.
+                // A missing var1, or any item in the Map form, throws NullPointerException here.
+                long p0_0 = ((Number) p0.get("var1")).longValue();
 
                 TXHttpRequest obj = new TXHttpRequest(p0_0);
                 b_2.b().put(System.identityHashCode(obj), obj);

@@ -4051,21 +4051,21 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             result.success("success");
         });
 
-        // var1 is named handleRefId but is not looked up. The Integer itself is the handle.
+        // var1 is named handleRefId but is not looked up. The number itself is the handle.
         put("com.tencent.rtmp.sharp.jni.TraeAudioCodecList::find", (arguments, result) -> {
-            // var1 must be present: intValue on a null handleRefId throws NullPointerException
+            // var1 must be present: longValue on a null handleRefId throws NullPointerException
             // before the try.
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Integer handleRefId = (Integer) argMap.get("var1");
+            final Number handleRefId = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.intValue();
+            final long handle = handleRefId.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
-            // Widening from int keeps the sign: 7 becomes 7L, and -1 becomes -1L. A value too
-            // large for an Integer cannot pass the cast above.
+            // The codec sends an Integer or, past 32 bits, a Long; both keep their value and sign:
+            // 7 becomes 7L, and -1 becomes -1L.
             final TraeAudioCodecList instance = (TraeAudioCodecList)b_2.b().get(instanceId);
 
             if (b_2.c()) {
@@ -4096,14 +4096,14 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             result.success(refId);
         });
 
-        // Same handle rules as find: a plain Integer widened to long, with no lookup.
+        // Same handle rules as find: a plain number read as long, with no lookup.
         put("com.tencent.rtmp.sharp.jni.TraeAudioCodecList::add", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Integer handleRefId = (Integer) argMap.get("var1");
+            final Number handleRefId = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.intValue();
+            final long handle = handleRefId.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4141,10 +4141,10 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
         put("com.tencent.rtmp.sharp.jni.TraeAudioCodecList::remove", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Integer handleRefId = (Integer) argMap.get("var1");
+            final Number handleRefId = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.intValue();
+            final long handle = handleRefId.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4293,16 +4293,16 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             result.success(retVal);
         });
 
-        // Same handle rules as TraeAudioCodecList::find: an Integer widened to long, with no
+        // Same handle rules as TraeAudioCodecList::find: a number read as long, with no
         // lookup.
         put("com.tencent.rtmp.sharp.jni.TraeAudioSessionHost::find", (arguments, result) -> {
-            // intValue on a null var1 throws before the try.
+            // longValue on a null var1 throws before the try.
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Integer handleRefId = (Integer) argMap.get("var1");
+            final Number handleRefId = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.intValue();
+            final long handle = handleRefId.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4340,10 +4340,10 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
         put("com.tencent.rtmp.sharp.jni.TraeAudioSessionHost::remove", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Integer handleRefId = (Integer) argMap.get("var1");
+            final Number handleRefId = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.intValue();
+            final long handle = handleRefId.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
