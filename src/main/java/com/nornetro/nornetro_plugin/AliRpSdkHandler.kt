@@ -57,11 +57,11 @@ class AliRpSdkHandler(private val registrar: PluginRegistry.Registrar) :
     }
 
     /**
-     * Forwards only the audit value to Dart; the message text is dropped.
+     * Forwards only the audit value's name to Dart; the message text is dropped.
      */
     internal class RpAuditListener(private val plugin: AliRpSdkHandler) : RPSDK.RPCompletedListener {
         override fun onAuditResult(audit: RPSDK.AUDIT?, message: String?) {
-            plugin.channel.invokeMethod("onresult",audit)
+            plugin.channel.invokeMethod("onresult",audit?.name)
         }
     }
 }

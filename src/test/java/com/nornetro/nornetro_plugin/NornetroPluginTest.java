@@ -114,7 +114,7 @@ public class NornetroPluginTest {
         assertTrue(host.messenger.sentOn(msg).isEmpty());
         idle();
         assertEquals("onresult", host.messenger.sentOn(msg).get(0).method);
-        assertEquals(RPSDK.AUDIT.AUDIT_FAIL, host.messenger.sentOn(msg).get(0).arguments);
+        assertEquals("AUDIT_FAIL", host.messenger.sentOn(msg).get(0).arguments);
         assertEquals("100", rp("start", Map.of("verifyToken", "")).errorCode);
         assertEquals("100", rp("start", Collections.emptyMap()).errorCode);
     }

@@ -1,6 +1,8 @@
 package com.nornetro.nornetro_plugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +91,11 @@ public class PlatformViewsTest {
                 "onBufferedPositionUpdate 5000"), sentSince(ch));
         assertEquals(5000, new JSONObject((String) host.messenger.call(ch, "getPlayerInfo", null).value)
                 .getLong("bufferedPosition"));
+
+        // Flutter disposes the view: the channel stops taking calls and the player is released.
+        view.dispose();
+        assertFalse(host.messenger.handlers.containsKey(ch));
+        assertNull(player.getMediaInfo());
     }
 
     @Test

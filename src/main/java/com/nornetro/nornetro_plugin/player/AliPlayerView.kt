@@ -231,6 +231,9 @@ class AliPlayerView(
     }
 
     override fun dispose() {
+        channel.setMethodCallHandler(null)
+        player?.release()
+        player = null
     }
 
     @SuppressLint("NewApi")
