@@ -65,8 +65,8 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Setter pattern: "var1" holds the single argument, and the reply is the fixed string
         // "success", not a value from the call.
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setRender", (args2, result2) -> {
-            Map map = (Map) args2;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setRender", (args, result) -> {
+            Map map = (Map) args;
             // "var1" is read and unboxed before "refId". If both keys are missing, the failure
             // therefore comes from "var1", and it happens outside the try just like a missing
             // "refId".
@@ -83,15 +83,15 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result2.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
             // Callers should treat only the arrival of the reply as meaningful, since its content
             // is always the literal "success".
-            result2.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setVideoPath", (args3, result3) -> {
-            Map map = (Map) args3;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setVideoPath", (args, result) -> {
+            Map map = (Map) args;
             String str = (String) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -105,15 +105,15 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result3.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result3.success("success");
+            result.success("success");
         });
         // The key, the trace text and the call all use the name b as it stands. No argument beyond
         // "refId" is read.
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::b", (args4, result4) -> {
-            int refId = (Integer) ((Map) args4).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::b", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::b()");
@@ -125,13 +125,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result4.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result4.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::c", (args5, result5) -> {
-            int refId = (Integer) ((Map) args5).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::c", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::c()");
@@ -143,13 +143,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result5.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result5.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::d", (args6, result6) -> {
-            int refId = (Integer) ((Map) args6).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::d", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::d()");
@@ -161,13 +161,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result6.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result6.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getDuration", (args7, result7) -> {
-            int refId = (Integer) ((Map) args7).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getDuration", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getDuration()");
@@ -180,13 +180,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result7.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result7.success(duration);
+            result.success(duration);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getCurrentPosition", (args8, result8) -> {
-            int refId = (Integer) ((Map) args8).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getCurrentPosition", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getCurrentPosition()");
@@ -199,15 +199,15 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result8.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result8.success(currentPosition);
+            result.success(currentPosition);
         });
         // The key carries an "__int" suffix, while the trace text and the call use plain a(int).
         // Callers must send the suffixed key, or the lookup in this map finds nothing.
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::a__int", (args9, result9) -> {
-            Map map = (Map) args9;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::a__int", (args, result) -> {
+            Map map = (Map) args;
             int arg = (Integer) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -221,13 +221,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result9.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result9.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setMute", (args10, result10) -> {
-            Map map = (Map) args10;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setMute", (args, result) -> {
+            Map map = (Map) args;
             // A Boolean is unboxed outside the try, so a missing or null "var1" throws here rather
             // than producing an error reply.
             boolean arg = (Boolean) map.get("var1");
@@ -243,13 +243,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result10.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result10.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setVolume", (args11, result11) -> {
-            Map map = (Map) args11;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setVolume", (args, result) -> {
+            Map map = (Map) args;
             // The volume is passed through as an int with no range check in this handler. Any
             // limits are applied by setVolume itself, if at all.
             int arg = (Integer) map.get("var1");
@@ -265,13 +265,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result11.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result11.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::e", (args12, result12) -> {
-            int refId = (Integer) ((Map) args12).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::e", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::e()");
@@ -285,14 +285,14 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result12.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
             // A false result is still a success reply, not an error.
-            result12.success(value);
+            result.success(value);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getBufferDuration", (args13, result13) -> {
-            int refId = (Integer) ((Map) args13).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getBufferDuration", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getBufferDuration()");
@@ -305,13 +305,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result13.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result13.success(bufferDuration);
+            result.success(bufferDuration);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setRenderMode", (args14, result14) -> {
-            Map map = (Map) args14;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setRenderMode", (args, result) -> {
+            Map map = (Map) args;
             int arg = (Integer) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -325,13 +325,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result14.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result14.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setVideoRotationDegree", (args15, result15) -> {
-            Map map = (Map) args15;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setVideoRotationDegree", (args, result) -> {
+            Map map = (Map) args;
             int arg = (Integer) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -345,13 +345,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result15.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result15.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getVideoRotationDegree", (args16, result16) -> {
-            int refId = (Integer) ((Map) args16).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getVideoRotationDegree", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getVideoRotationDegree()");
@@ -364,13 +364,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result16.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result16.success(videoRotationDegree);
+            result.success(videoRotationDegree);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setAutoPlay", (args17, result17) -> {
-            Map map = (Map) args17;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setAutoPlay", (args, result) -> {
+            Map map = (Map) args;
             boolean arg = (Boolean) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -384,13 +384,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result17.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result17.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setRate", (args18, result18) -> {
-            Map map = (Map) args18;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setRate", (args, result) -> {
+            Map map = (Map) args;
             // Unlike the int and boolean setters, the Double stays boxed here. A null "var1"
             // therefore fails at arg.doubleValue() inside the try and comes back as an error
             // reply. A value of any other boxed type still fails the cast outside the try.
@@ -410,13 +410,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result18.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result18.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setStartTime", (args19, result19) -> {
-            Map map = (Map) args19;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setStartTime", (args, result) -> {
+            Map map = (Map) args;
             // Same handling as setRate: a null "var1" is reported through result.error, while a
             // wrong type escapes before the try.
             Double arg = (Double) map.get("var1");
@@ -434,13 +434,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result19.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result19.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setAutoRotate", (args20, result20) -> {
-            Map map = (Map) args20;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setAutoRotate", (args, result) -> {
+            Map map = (Map) args;
             boolean arg = (Boolean) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -454,13 +454,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result20.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result20.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getVideoWidth", (args21, result21) -> {
-            int refId = (Integer) ((Map) args21).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getVideoWidth", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getVideoWidth()");
@@ -473,13 +473,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result21.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result21.success(videoWidth);
+            result.success(videoWidth);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getVideoHeight", (args22, result22) -> {
-            int refId = (Integer) ((Map) args22).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getVideoHeight", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getVideoHeight()");
@@ -492,13 +492,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result22.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result22.success(videoHeight);
+            result.success(videoHeight);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getServerIp", (args23, result23) -> {
-            int refId = (Integer) ((Map) args23).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getServerIp", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getServerIp()");
@@ -513,13 +513,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result23.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result23.success(serverIp);
+            result.success(serverIp);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getPlayerType", (args24, result24) -> {
-            int refId = (Integer) ((Map) args24).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getPlayerType", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getPlayerType()");
@@ -534,13 +534,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result24.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result24.success(playerType);
+            result.success(playerType);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setPlayerType", (args25, result25) -> {
-            Map map = (Map) args25;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setPlayerType", (args, result) -> {
+            Map map = (Map) args;
             int arg = (Integer) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -556,13 +556,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result25.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result25.success("success");
+            result.success("success");
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getBitrateIndex", (args26, result26) -> {
-            int refId = (Integer) ((Map) args26).get("refId");
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::getBitrateIndex", (args, result) -> {
+            int refId = (Integer) ((Map) args).get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.txcvodplayer.TXCVodVideoView@" + refId + "::getBitrateIndex()");
@@ -577,13 +577,13 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result26.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result26.success(bitrateIndex);
+            result.success(bitrateIndex);
         });
-        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setBitrateIndex", (args27, result27) -> {
-            Map map = (Map) args27;
+        put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setBitrateIndex", (args, result) -> {
+            Map map = (Map) args;
             int arg = (Integer) map.get("var1");
             int refId = (Integer) map.get("refId");
             TXCVodVideoView view = (TXCVodVideoView) b_2.b().get(refId);
@@ -599,10 +599,10 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 if (b_2.c()) {
                     Log.d("Current HEAP: ", b_2.b().toString());
                 }
-                result27.error(th.getMessage(), null, null);
+                result.error(th.getMessage(), null, null);
                 return;
             }
-            result27.success("success");
+            result.success("success");
         });
     }
 }
