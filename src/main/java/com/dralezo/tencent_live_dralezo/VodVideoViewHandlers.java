@@ -392,7 +392,7 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
         put("com.tencent.liteav.txcvodplayer.TXCVodVideoView::setRate", (args, result) -> {
             Map map = (Map) args;
             // Unlike the int and boolean setters, the Double stays boxed here. A null "var1"
-            // therefore fails at arg.doubleValue() inside the try and comes back as an error
+            // therefore fails at arg.floatValue() inside the try and comes back as an error
             // reply. A value of any other boxed type still fails the cast outside the try.
             Double arg = (Double) map.get("var1");
             int refId = (Integer) map.get("refId");
@@ -404,7 +404,7 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
                 // The value is narrowed from double to float before the call. For example, 1.1
                 // becomes 1.100000023841858, and anything above Float.MAX_VALUE (about 3.4e38)
                 // becomes Infinity.
-                view.setRate(new Double(arg.doubleValue()).floatValue());
+                view.setRate(arg.floatValue());
             } catch (Throwable th) {
                 th.printStackTrace();
                 if (b_2.c()) {
@@ -428,7 +428,7 @@ class VodVideoViewHandlers extends HashMap<String, DralezoHandlers.Handler> {
             try {
                 // The same double-to-float narrowing applies to the start time, so sub-float
                 // precision in the argument is lost.
-                view.setStartTime(new Double(arg.doubleValue()).floatValue());
+                view.setStartTime(arg.floatValue());
             } catch (Throwable th) {
                 th.printStackTrace();
                 if (b_2.c()) {

@@ -3099,7 +3099,7 @@ _this_.setAutoPlay(var1);
             try {
 // The Double is unboxed and narrowed to float; for example, 0.1 becomes 0.100000001490116...f. A
 // null "var1" throws at this unboxing, which is inside the try, so it becomes an error reply.
-_this_.setRate(new Double(var1).floatValue());
+_this_.setRate(var1.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) {
@@ -3128,7 +3128,7 @@ _this_.setRate(new Double(var1).floatValue());
             try {
 // As in setRate, the double is narrowed to float precision before setStartTime sees it; for
 // example, 12.3 arrives as 12.3f. A null value becomes an error reply.
-_this_.setStartTime(new Double(var1).floatValue());
+_this_.setStartTime(var1.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) {
@@ -4606,7 +4606,7 @@ TXCStatus.b(var0);
             int var1 = (Integer) args.get("var1");
             // The value is passed on in whatever boxed form it arrived, with no conversion. An
             // Integer stays an Integer, and a null stays null.
-            Object var2 = (Object) args.get("var2");
+            Object var2 = args.get("var2");
 
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.basic.module.TXCStatus::a(" + var0 + var1 + var2 + ")");
@@ -4638,7 +4638,7 @@ returnValue = TXCStatus.a(var0, var1, var2);
             int var2 = (Integer) args.get("var2");
             // As in the three-argument overload, "var3" is handed to TXCStatus.a unchanged and
             // unchecked.
-            Object var3 = (Object) args.get("var3");
+            Object var3 = args.get("var3");
 
             if (b_2.c()) {
                 Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.basic.module.TXCStatus::a(" + var0 + var1 + var2 + var3 + ")");

@@ -523,9 +523,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             try {
                 // Dart doubles arrive as Double and are narrowed to float here. For example, 0.7
                 // becomes 0.69999999f, and anything beyond float range, such as 1e40, becomes
-                // Infinity. A null var1 passes the boxed cast above and only fails at doubleValue
+                // Infinity. A null var1 passes the boxed cast above and only fails at floatValue
                 // inside the try, so it is reported through result.error.
-                refIdObject.setFilterStrength(new Double(strength.doubleValue()).floatValue());
+                refIdObject.setFilterStrength(strength.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -1684,7 +1684,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
 
             try {
                 // Narrowing example: 1.1 becomes 1.10000002f.
-                TXCTraeJNI.nativeTraeSetRecordVolume(new Double(value.doubleValue()).floatValue());
+                TXCTraeJNI.nativeTraeSetRecordVolume(value.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -1703,7 +1703,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeTraeSetPlayoutVolume(" + value + ")");
 
             try {
-                TXCTraeJNI.nativeTraeSetPlayoutVolume(new Double(value.doubleValue()).floatValue());
+                TXCTraeJNI.nativeTraeSetPlayoutVolume(value.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -1851,7 +1851,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeSetFecRatio(" + ratio + ")");
 
             try {
-                TXCTraeJNI.nativeSetFecRatio(new Double(ratio.doubleValue()).floatValue());
+                TXCTraeJNI.nativeSetFecRatio(ratio.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -2353,7 +2353,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::setRecordVolume(" + value + ")");
 
             try {
-                refIdObject.setRecordVolume(new Double(value.doubleValue()).floatValue());
+                refIdObject.setRecordVolume(value.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -2373,7 +2373,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::setPlayoutVolume(" + value + ")");
 
             try {
-                refIdObject.setPlayoutVolume(new Double(value.doubleValue()).floatValue());
+                refIdObject.setPlayoutVolume(value.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -2497,7 +2497,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::setFecRatio(" + value + ")");
 
             try {
-                refIdObject.setFecRatio(new Double(value.doubleValue()).floatValue());
+                refIdObject.setFecRatio(value.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -2670,7 +2670,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::setReverbParam(" + index + value + ")");
 
             try {
-                refIdObject.setReverbParam(index, new Double(value.doubleValue()).floatValue());
+                refIdObject.setReverbParam(index, value.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -2953,7 +2953,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::setCacheTime(" + channelID + value + ")");
 
             try {
-                refIdObject.setCacheTime(channelID, new Double(value.doubleValue()).floatValue());
+                refIdObject.setCacheTime(channelID, value.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -2995,7 +2995,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::setAutoAdjustMaxCache(" + channelID + maxTime + ")");
 
             try {
-                refIdObject.setAutoAdjustMaxCache(channelID, new Double(maxTime.doubleValue()).floatValue());
+                refIdObject.setAutoAdjustMaxCache(channelID, maxTime.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -3016,7 +3016,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::setAutoAdjustMinCache(" + channelID + minTime + ")");
 
             try {
-                refIdObject.setAutoAdjustMinCache(channelID, new Double(minTime.doubleValue()).floatValue());
+                refIdObject.setAutoAdjustMinCache(channelID, minTime.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -3210,7 +3210,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::setCacheTime(" + cacheTime + ")");
 
             try {
-                refIdObject.setCacheTime(new Double(cacheTime.doubleValue()).floatValue());
+                refIdObject.setCacheTime(cacheTime.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -3250,7 +3250,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::setAutoAdjustMaxCache(" + cacheTime + ")");
 
             try {
-                refIdObject.setAutoAdjustMaxCache(new Double(cacheTime.doubleValue()).floatValue());
+                refIdObject.setAutoAdjustMaxCache(cacheTime.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -3270,7 +3270,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::setAutoAdjustMinCache(" + cacheTime + ")");
 
             try {
-                refIdObject.setAutoAdjustMinCache(new Double(cacheTime.doubleValue()).floatValue());
+                refIdObject.setAutoAdjustMinCache(cacheTime.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());

@@ -77,10 +77,10 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
 
             // 调用相应方法并回收结果
             try {
-                // new Double(seekTime) unboxes inside the try, so a null var1 becomes result.error
+                // seekTime.floatValue() unboxes inside the try, so a null var1 becomes result.error
                 // here rather than escaping. floatValue narrows to float: 12.3456789 becomes about
                 // 12.345679, and magnitudes beyond about 3.4e38 become Infinity.
-                instance.seek(new Double(seekTime).floatValue());
+                instance.seek(seekTime.floatValue());
             } catch (Throwable throwable) {
                 // Catching Throwable rather than Exception means Errors raised by the SDK, such as
                 // UnsatisfiedLinkError or NoSuchMethodError, are also turned into an error reply
@@ -522,7 +522,7 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             try {
                 // Narrowed to float inside the try: 1.25 survives exactly, while 1.1 becomes
                 // 1.10000002.
-                instance.setRate(new Double(rate).floatValue());
+                instance.setRate(rate.floatValue());
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -717,7 +717,7 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             // 调用相应方法并回收结果
             try {
                 // Narrowed to float: 90.5 stays exact, and 0.1 becomes about 0.100000001.
-                instance.setStartTime(new Double(startTime).floatValue());
+                instance.setStartTime(startTime.floatValue());
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -3146,7 +3146,7 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             // 调用相应方法并回收结果
             try {
                 // Narrowed to float: 5.0 stays exact, and 0.1 becomes about 0.100000001.
-                instance.setCacheTime(new Double(time).floatValue());
+                instance.setCacheTime(time.floatValue());
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -3177,7 +3177,7 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             // 调用相应方法并回收结果
             try {
                 // Same float narrowing as setCacheTime.
-                instance.setMaxAutoAdjustCacheTime(new Double(time).floatValue());
+                instance.setMaxAutoAdjustCacheTime(time.floatValue());
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -3206,7 +3206,7 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
 
             // 调用相应方法并回收结果
             try {
-                instance.setMinAutoAdjustCacheTime(new Double(time).floatValue());
+                instance.setMinAutoAdjustCacheTime(time.floatValue());
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -4001,7 +4001,7 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             try {
                 // Narrowed to float before the lookup: 12.5 stays exact, and 0.1 becomes about
                 // 0.100000001.
-                retVal = instance.getThumbnail(new Double(time).floatValue());
+                retVal = instance.getThumbnail(time.floatValue());
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
