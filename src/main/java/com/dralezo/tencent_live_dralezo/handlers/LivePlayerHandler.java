@@ -112,7 +112,7 @@ final class LivePlayerHandler extends HashMap<String, DralezoHandlers.Handler> {
 
             // 调用相应方法并回收结果
             try {
-                instance.setVideoRecordListener(new RecordListener2(this, messenger));
+                instance.setVideoRecordListener(new PusherRecordListener(this, messenger));
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -138,7 +138,7 @@ final class LivePlayerHandler extends HashMap<String, DralezoHandlers.Handler> {
 
             // 调用相应方法并回收结果
             try {
-                instance.snapshot(new SnapshotListener2(this, messenger));
+                instance.snapshot(new PusherSnapshotListener(this, messenger));
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -268,7 +268,7 @@ final class LivePlayerHandler extends HashMap<String, DralezoHandlers.Handler> {
 
             // 调用相应方法并回收结果
             try {
-                instance.setVideoRecordListener(new RecordListener(this, messenger));
+                instance.setVideoRecordListener(new PlayerRecordListener(this, messenger));
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -294,7 +294,7 @@ final class LivePlayerHandler extends HashMap<String, DralezoHandlers.Handler> {
 
             // 调用相应方法并回收结果
             try {
-                instance.snapshot(new SnapshotListener(this, messenger));
+                instance.snapshot(new PlayerSnapshotListener(this, messenger));
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {

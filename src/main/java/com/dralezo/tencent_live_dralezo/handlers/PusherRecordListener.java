@@ -13,13 +13,13 @@ import io.flutter.plugin.common.MethodChannel;
 import me.yohom.foundation_dralezo.b_2;
 
 // Forwards video record callbacks to Dart on the main thread; objects are passed as keys into the shared heap.
-class RecordListener2 implements TXRecordCommon.ITXVideoRecordListener {
+class PusherRecordListener implements TXRecordCommon.ITXVideoRecordListener {
     final LivePlayerHandler pusher;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    RecordListener2(LivePlayerHandler pusher, BinaryMessenger messenger) {
+    PusherRecordListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
         this.pusher = pusher;
         this.messenger = messenger;
         // This channel name ties these callbacks to the Dart side of setVideoRecordListener, so
@@ -39,13 +39,13 @@ class RecordListener2 implements TXRecordCommon.ITXVideoRecordListener {
             bundleKey = System.identityHashCode(bundle);
             b_2.b().put(bundleKey, bundle);
         } else bundleKey = null;
-        handler.post(new RecordEventTask(this, eventCode, bundleKey));
+        handler.post(new PusherRecordEventTask(this, eventCode, bundleKey));
     }
 
     @Override
     public void onRecordProgress(long progress) {
         if (b_2.c()) Log.d("java-callback", "dralezo-java-callback: onRecordProgress(" + progress + ")");
-        handler.post(new RecordProgressTask(this, progress));
+        handler.post(new PusherRecordProgressTask(this, progress));
     }
 
     @Override
@@ -58,6 +58,6 @@ class RecordListener2 implements TXRecordCommon.ITXVideoRecordListener {
             resultKey = System.identityHashCode(result);
             b_2.b().put(resultKey, result);
         } else resultKey = null;
-        handler.post(new RecordCompleteTask(this, resultKey));
+        handler.post(new PusherRecordCompleteTask(this, resultKey));
     }
 }

@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class SnapshotArgs2 extends HashMap<String, Object> {
-    final SnapshotTask task;
+class PusherSnapshotArgs extends HashMap<String, Object> {
+    final PusherSnapshotTask task;
 
-    SnapshotArgs2(SnapshotTask task) {
+    PusherSnapshotArgs(PusherSnapshotTask task) {
         this.task = task;
 
         // var1 is the bitmap key, or null if the snapshot bitmap was null.

@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class RecordProgressArgs2 extends HashMap<String, Object> {
-    final RecordProgressTask task;
+class PusherRecordProgressArgs extends HashMap<String, Object> {
+    final PusherRecordProgressTask task;
 
-    RecordProgressArgs2(RecordProgressTask task) {
+    PusherRecordProgressArgs(PusherRecordProgressTask task) {
         this.task = task;
 
         // Progress is a long and crosses the channel as a 64-bit integer.

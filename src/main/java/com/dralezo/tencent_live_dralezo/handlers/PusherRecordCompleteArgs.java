@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class RecordCompleteArgs2 extends HashMap<String, Object> {
-    final RecordCompleteTask task;
+class PusherRecordCompleteArgs extends HashMap<String, Object> {
+    final PusherRecordCompleteTask task;
 
-    RecordCompleteArgs2(RecordCompleteTask task) {
+    PusherRecordCompleteArgs(PusherRecordCompleteTask task) {
         this.task = task;
 
         // var1 is the record result's key, though the field says bundle.

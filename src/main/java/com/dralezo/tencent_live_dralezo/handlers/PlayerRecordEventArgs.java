@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class RecordEventArgs2 extends HashMap<String, Object> {
-  final RecordEventCallback task;
+class PlayerRecordEventArgs extends HashMap<String, Object> {
+  final PlayerRecordEventCallback task;
 
-  RecordEventArgs2(RecordEventCallback task) {
+  PlayerRecordEventArgs(PlayerRecordEventCallback task) {
     super();
     this.task = task;
     // var1 is the event code, var2 the Bundle's stored id or null.

@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class RecordEventArgs extends HashMap<String, Object> {
-    final RecordEventTask task;
+class PusherRecordEventArgs extends HashMap<String, Object> {
+    final PusherRecordEventTask task;
 
-    RecordEventArgs(RecordEventTask task) {
+    PusherRecordEventArgs(PusherRecordEventTask task) {
         this.task = task;
 
         // var1 is the event code, var2 the bundle key or null.

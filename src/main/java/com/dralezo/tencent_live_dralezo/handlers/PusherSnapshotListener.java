@@ -13,13 +13,13 @@ import io.flutter.plugin.common.MethodChannel;
 import me.yohom.foundation_dralezo.b_2;
 
 // Forwards snapshot callbacks to Dart on the main thread; the bitmap is passed as a key into the shared heap.
-class SnapshotListener2 implements TXLivePusher.ITXSnapshotListener {
+class PusherSnapshotListener implements TXLivePusher.ITXSnapshotListener {
     final LivePlayerHandler pusher;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    SnapshotListener2(LivePlayerHandler pusher, BinaryMessenger messenger) {
+    PusherSnapshotListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
         this.pusher = pusher;
         this.messenger = messenger;
         // The channel name must match the one the Dart snapshot call listens on.
@@ -37,6 +37,6 @@ class SnapshotListener2 implements TXLivePusher.ITXSnapshotListener {
             bitmapKey = System.identityHashCode(bitmap);
             b_2.b().put(bitmapKey, bitmap);
         } else bitmapKey = null;
-        handler.post(new SnapshotTask(this, bitmapKey));
+        handler.post(new PusherSnapshotTask(this, bitmapKey));
     }
 }

@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class SnapshotArgs extends HashMap<String, Object> {
-  final SnapshotCallback task;
+class PlayerSnapshotArgs extends HashMap<String, Object> {
+  final PlayerSnapshotCallback task;
 
-  SnapshotArgs(SnapshotCallback task) {
+  PlayerSnapshotArgs(PlayerSnapshotCallback task) {
     super();
     this.task = task;
     // var1 is the Bitmap's identity hash, or null when the snapshot was null.

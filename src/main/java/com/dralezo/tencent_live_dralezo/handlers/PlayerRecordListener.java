@@ -15,13 +15,13 @@ import me.yohom.foundation_dralezo.b_2;
  * Bridges recorder callbacks to Flutter. Each callback is posted to the main looper because
  * invokeMethod must run on the platform thread.
  */
-class RecordListener implements TXRecordCommon.ITXVideoRecordListener {
+class PlayerRecordListener implements TXRecordCommon.ITXVideoRecordListener {
   final LivePlayerHandler plugin;
   final BinaryMessenger messenger;
   MethodChannel channel;
   Handler handler;
 
-  RecordListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+  PlayerRecordListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
     this.plugin = plugin;
     this.messenger = messenger;
     this.channel = new MethodChannel(messenger, "com.tencent.rtmp.TXLivePlayer::setVideoRecordListener::Callback");
@@ -42,7 +42,7 @@ class RecordListener implements TXRecordCommon.ITXVideoRecordListener {
       b_2.b().put(paramId, param);
     }
 
-    handler.post(new RecordEventCallback(this, event, paramId));
+    handler.post(new PlayerRecordEventCallback(this, event, paramId));
   }
 
   @Override
@@ -51,7 +51,7 @@ class RecordListener implements TXRecordCommon.ITXVideoRecordListener {
       Log.d("java-callback", "dralezo-java-callback: onRecordProgress(" + milliSecond + ")");
     }
     
-    handler.post(new RecordProgressCallback(this, milliSecond));
+    handler.post(new PlayerRecordProgressCallback(this, milliSecond));
   }
 
   @Override
@@ -66,6 +66,6 @@ class RecordListener implements TXRecordCommon.ITXVideoRecordListener {
       b_2.b().put(resultId, result);
     }
 
-    handler.post(new RecordCompleteCallback(this, resultId));
+    handler.post(new PlayerRecordCompleteCallback(this, resultId));
   }
 }

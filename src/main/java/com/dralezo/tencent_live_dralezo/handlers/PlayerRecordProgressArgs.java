@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class RecordProgressArgs extends HashMap<String, Object> {
-  final RecordProgressCallback task;
+class PlayerRecordProgressArgs extends HashMap<String, Object> {
+  final PlayerRecordProgressCallback task;
 
-  RecordProgressArgs(RecordProgressCallback task) {
+  PlayerRecordProgressArgs(PlayerRecordProgressCallback task) {
     super();
     this.task = task;
     // var1 carries the recording progress in milliseconds, as a long.

@@ -2,10 +2,10 @@ package com.dralezo.tencent_live_dralezo.handlers;
 
 import java.util.HashMap;
 
-class RecordCompleteArgs extends HashMap<String, Object> {
-  final RecordCompleteCallback task;
+class PlayerRecordCompleteArgs extends HashMap<String, Object> {
+  final PlayerRecordCompleteCallback task;
 
-  RecordCompleteArgs(RecordCompleteCallback task) {
+  PlayerRecordCompleteArgs(PlayerRecordCompleteCallback task) {
     super();
     this.task = task;
     // var1 is the stored TXRecordResult's identity hash, or null when there was none.

@@ -14,13 +14,13 @@ import me.yohom.foundation_dralezo.b_2;
 /**
  * The channel name is fixed, so every instance of this class uses the same name.
  */
-class SnapshotListener implements TXLivePlayer.ITXSnapshotListener {
+class PlayerSnapshotListener implements TXLivePlayer.ITXSnapshotListener {
   final LivePlayerHandler plugin;
   final BinaryMessenger messenger;
   MethodChannel channel;
   Handler handler;
 
-  SnapshotListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+  PlayerSnapshotListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
     this.plugin = plugin;
     this.messenger = messenger;
     this.channel = new MethodChannel(messenger, "com.tencent.rtmp.TXLivePlayer::snapshot::Callback");
@@ -41,6 +41,6 @@ class SnapshotListener implements TXLivePlayer.ITXSnapshotListener {
       b_2.b().put(bitmapId, bitmap);
     }
 
-    handler.post(new SnapshotCallback(this, bitmapId));
+    handler.post(new PlayerSnapshotCallback(this, bitmapId));
   }
 }

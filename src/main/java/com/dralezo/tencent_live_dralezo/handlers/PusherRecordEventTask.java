@@ -1,11 +1,11 @@
 package com.dralezo.tencent_live_dralezo.handlers;
 
-class RecordEventTask implements Runnable {
-    final RecordListener2 listener;
+class PusherRecordEventTask implements Runnable {
+    final PusherRecordListener listener;
     final int eventCode;
     final Integer bundleKey;
 
-    RecordEventTask(RecordListener2 listener, int eventCode, Integer bundleKey) {
+    PusherRecordEventTask(PusherRecordListener listener, int eventCode, Integer bundleKey) {
         this.listener = listener;
         this.eventCode = eventCode;
         this.bundleKey = bundleKey;
@@ -14,6 +14,6 @@ class RecordEventTask implements Runnable {
     @Override
     public void run() {
         // Invoked from the main looper. The bundle itself never crosses the channel, only its key.
-        listener.channel.invokeMethod("Callback::com.tencent.ugc.TXRecordCommon.ITXVideoRecordListener::onRecordEvent", new RecordEventArgs(this));
+        listener.channel.invokeMethod("Callback::com.tencent.ugc.TXRecordCommon.ITXVideoRecordListener::onRecordEvent", new PusherRecordEventArgs(this));
     }
 }

@@ -1,0 +1,19 @@
+package com.dralezo.tencent_live_dralezo.handlers;
+
+/**
+ * Forwards onRecordComplete on the main looper. A null result reaches the channel as a null var1.
+ */
+class PlayerRecordCompleteCallback implements Runnable {
+  final PlayerRecordListener listener;
+  final /* com.tencent.ugc.TXRecordCommon.TXRecordResult */ Integer infoId;
+
+  PlayerRecordCompleteCallback(PlayerRecordListener listener, /* com.tencent.ugc.TXRecordCommon.TXRecordResult */ Integer infoId) {
+    this.listener = listener;
+    this.infoId = infoId;
+  }
+
+  @Override
+  public void run() {
+    listener.channel.invokeMethod("Callback::com.tencent.ugc.TXRecordCommon.ITXVideoRecordListener::onRecordComplete", new PlayerRecordCompleteArgs(this));
+  }
+}
