@@ -13,13 +13,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards audio volume callbacks to Dart on the main thread.
 class AudioVolumeListener implements TXLivePusher.ITXAudioVolumeEvaluationListener {
-    final LivePlayerHandler pusher;
+    final LivePlayerHandler plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    AudioVolumeListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
-        this.pusher = pusher;
+    AudioVolumeListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         // Dart listens on this exact channel name for volume callbacks.
         this.channel = new MethodChannel(this.messenger, "com.tencent.rtmp.TXLivePusher::setAudioVolumeEvaluationListener::Callback");

@@ -13,13 +13,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards background music callbacks to Dart on the main thread.
 class BgmNotifyListener implements TXLivePusher.OnBGMNotify {
-    final LivePlayerHandler pusher;
+    final LivePlayerHandler plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    BgmNotifyListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
-        this.pusher = pusher;
+    BgmNotifyListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         // Dart must listen on exactly this channel name, spelling included.
         this.channel = new MethodChannel(this.messenger, "com.tencent.rtmp.TXLivePusher::setBGMNofify::Callback");

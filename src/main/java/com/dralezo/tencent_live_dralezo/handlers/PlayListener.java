@@ -14,13 +14,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards live play callbacks to Dart on the main thread; objects are passed as keys into the shared heap.
 class PlayListener implements ITXLivePlayListener {
-    final LivePlayerHandler player;
+    final LivePlayerHandler plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    PlayListener(LivePlayerHandler player, BinaryMessenger messenger) {
-        this.player = player;
+    PlayListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         this.channel = new MethodChannel(this.messenger, "com.tencent.rtmp.TXLivePlayer::setPlayListener::Callback");
         this.handler = new Handler(Looper.getMainLooper());

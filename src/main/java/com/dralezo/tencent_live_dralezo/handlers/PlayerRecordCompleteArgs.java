@@ -9,6 +9,6 @@ class PlayerRecordCompleteArgs extends HashMap<String, Object> {
     super();
     this.task = task;
     // var1 is the stored TXRecordResult's identity hash, or null when there was none.
-    put("var1", task.infoId);
+    put("var1", task.resultId);
   }
 }

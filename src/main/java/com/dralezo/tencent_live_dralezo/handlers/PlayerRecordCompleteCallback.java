@@ -5,11 +5,11 @@ package com.dralezo.tencent_live_dralezo.handlers;
  */
 class PlayerRecordCompleteCallback implements Runnable {
   final PlayerRecordListener listener;
-  final /* com.tencent.ugc.TXRecordCommon.TXRecordResult */ Integer infoId;
+  final /* com.tencent.ugc.TXRecordCommon.TXRecordResult */ Integer resultId;
 
-  PlayerRecordCompleteCallback(PlayerRecordListener listener, /* com.tencent.ugc.TXRecordCommon.TXRecordResult */ Integer infoId) {
+  PlayerRecordCompleteCallback(PlayerRecordListener listener, /* com.tencent.ugc.TXRecordCommon.TXRecordResult */ Integer resultId) {
     this.listener = listener;
-    this.infoId = infoId;
+    this.resultId = resultId;
   }
 
   @Override

@@ -14,13 +14,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards push callbacks to Dart on the main thread; objects are passed as keys into the shared heap.
 class PushListener implements ITXLivePushListener {
-    final LivePlayerHandler pusher;
+    final LivePlayerHandler plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    PushListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
-        this.pusher = pusher;
+    PushListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         // Dart must listen on this same channel name to receive push callbacks.
         this.channel = new MethodChannel(this.messenger, "com.tencent.rtmp.TXLivePusher::setPushListener::Callback");

@@ -8,7 +8,7 @@ class PusherRecordCompleteArgs extends HashMap<String, Object> {
     PusherRecordCompleteArgs(PusherRecordCompleteTask task) {
         this.task = task;
 
-        // var1 is the record result's key, though the field says bundle.
-        put("var1", this.task.bundleKey);
+        // var1 is the record result's key.
+        put("var1", this.task.resultKey);
     }
 }

@@ -3,13 +3,13 @@ package com.dralezo.tencent_live_dralezo.handlers;
 class PusherRecordCompleteTask implements Runnable {
     final PusherRecordListener listener;
     /**
-     * Holds the key of a TXRecordResult, not of a Bundle, and is null if the result was null.
+     * Holds the key of a TXRecordResult, and is null if the result was null.
      */
-    final Integer bundleKey;
+    final Integer resultKey;
 
-    PusherRecordCompleteTask(PusherRecordListener listener, Integer bundleKey) {
+    PusherRecordCompleteTask(PusherRecordListener listener, Integer resultKey) {
         this.listener = listener;
-        this.bundleKey = bundleKey;
+        this.resultKey = resultKey;
     }
 
     @Override

@@ -14,13 +14,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards video record callbacks to Dart on the main thread; objects are passed as keys into the shared heap.
 class PusherRecordListener implements TXRecordCommon.ITXVideoRecordListener {
-    final LivePlayerHandler pusher;
+    final LivePlayerHandler plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    PusherRecordListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
-        this.pusher = pusher;
+    PusherRecordListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         // This channel name ties these callbacks to the Dart side of setVideoRecordListener, so
         // both ends must agree on it.

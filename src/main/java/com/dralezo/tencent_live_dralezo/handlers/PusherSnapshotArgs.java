@@ -9,6 +9,6 @@ class PusherSnapshotArgs extends HashMap<String, Object> {
         this.task = task;
 
         // var1 is the bitmap key, or null if the snapshot bitmap was null.
-        put("var1", this.task.bundleKey);
+        put("var1", this.task.bitmapKey);
     }
 }

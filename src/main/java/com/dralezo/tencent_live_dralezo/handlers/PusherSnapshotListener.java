@@ -14,13 +14,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards snapshot callbacks to Dart on the main thread; the bitmap is passed as a key into the shared heap.
 class PusherSnapshotListener implements TXLivePusher.ITXSnapshotListener {
-    final LivePlayerHandler pusher;
+    final LivePlayerHandler plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    PusherSnapshotListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
-        this.pusher = pusher;
+    PusherSnapshotListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         // The channel name must match the one the Dart snapshot call listens on.
         this.channel = new MethodChannel(this.messenger, "com.tencent.rtmp.TXLivePusher::snapshot::Callback");

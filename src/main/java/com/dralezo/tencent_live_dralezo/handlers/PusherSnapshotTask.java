@@ -3,13 +3,13 @@ package com.dralezo.tencent_live_dralezo.handlers;
 class PusherSnapshotTask implements Runnable {
     final PusherSnapshotListener listener;
     /**
-     * Key of the snapshot Bitmap despite the field name; null when there is no bitmap.
+     * Key of the snapshot Bitmap; null when there is no bitmap.
      */
-    final Integer bundleKey;
+    final Integer bitmapKey;
 
-    PusherSnapshotTask(PusherSnapshotListener listener, Integer bundleKey) {
+    PusherSnapshotTask(PusherSnapshotListener listener, Integer bitmapKey) {
         this.listener = listener;
-        this.bundleKey = bundleKey;
+        this.bitmapKey = bitmapKey;
     }
 
     @Override

@@ -13,13 +13,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards custom video process callbacks to Dart on the main thread.
 class TextureProcessListener implements TXLivePusher.VideoCustomProcessListener {
-    final LivePlayerHandler pusher;
+    final LivePlayerHandler plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    TextureProcessListener(LivePlayerHandler pusher, BinaryMessenger messenger) {
-        this.pusher = pusher;
+    TextureProcessListener(LivePlayerHandler plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         this.channel = new MethodChannel(this.messenger, "com.tencent.rtmp.TXLivePusher::setVideoProcessListener::Callback");
         this.handler = new Handler(Looper.getMainLooper());

@@ -14,13 +14,13 @@ import me.yohom.foundation_dralezo.b_2;
 
 // Forwards VOD play callbacks to Dart on the main thread; objects are passed as keys into the shared heap.
 class VodPlayListener implements ITXLivePlayListener {
-    final TencentMethodHandlers player;
+    final TencentMethodHandlers plugin;
     final BinaryMessenger messenger;
     MethodChannel channel;
     Handler handler;
 
-    VodPlayListener(TencentMethodHandlers player, BinaryMessenger messenger) {
-        this.player = player;
+    VodPlayListener(TencentMethodHandlers plugin, BinaryMessenger messenger) {
+        this.plugin = plugin;
         this.messenger = messenger;
         // Dart must listen on this channel name to get VOD player callbacks.
         this.channel = new MethodChannel(this.messenger, "com.tencent.rtmp.TXVodPlayer::setPlayListener::Callback");
