@@ -6,9 +6,9 @@ import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.Map;
 
-public abstract class RawVideoHandlerFactory {
+public abstract class TencentMethodHandlerFactory {
   public static Map<String, DralezoHandlers.Handler> createHandlers(BinaryMessenger messenger) {
-    // Returns a new HandlerRegistry map per call; nothing is cached.
-    return new HandlerRegistry();
+    // Only this factory passes the messenger on, and it builds a new instance on each call.
+    return new TencentMethodHandlers(messenger);
   }
 }

@@ -6,9 +6,9 @@ import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.Map;
 
-public abstract class PluginHandlerFactory {
+public abstract class HandlerRegistryFactory {
   public static Map<String, DralezoHandlers.Handler> createHandlers(BinaryMessenger messenger) {
-    // Only this factory passes the messenger on, and it builds a new instance on each call.
-    return new TencentMethodHandlers(messenger);
+    // Returns a new HandlerRegistry map per call; nothing is cached.
+    return new HandlerRegistry();
   }
 }

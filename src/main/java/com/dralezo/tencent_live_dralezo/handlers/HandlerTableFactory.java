@@ -6,7 +6,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.Map;
 
-public abstract class SnapshotHandlerFactory {
+public abstract class HandlerTableFactory {
   public static Map<String, DralezoHandlers.Handler> createHandlers(BinaryMessenger messenger) {
     // Returns a new HandlerTable map per call; nothing is cached.
     return new HandlerTable();

@@ -6,7 +6,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.Map;
 
-public abstract class PushListenerHandlers {
+public abstract class LiveMethodHandlerFactory {
     public static Map<String, DralezoHandlers.Handler> createHandlers(BinaryMessenger messenger) {
         // Returns a new handler map on every call; nothing is cached.
         return new LiveMethodHandlers();
