@@ -19,8 +19,6 @@ import me.yohom.foundation_dralezo.b_2;
  */
 final class LivePlayerHandler extends HashMap<String, DralezoHandlers.Handler> {
     LivePlayerHandler(BinaryMessenger messenger) {
-        this.messenger = messenger;
-
         put("com.tencent.rtmp.TXLivePusher::setPushListener", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
 
@@ -307,7 +305,4 @@ final class LivePlayerHandler extends HashMap<String, DralezoHandlers.Handler> {
             result.success("success");
         });
     }
-
-    /** Shared by every listener created in the handlers above. */
-    final BinaryMessenger messenger;
 }

@@ -46,10 +46,6 @@ import me.yohom.foundation_dralezo.b_2;
 final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handler> {
     // 构造器
     TencentMethodHandlers(BinaryMessenger messenger) {
-        // The field is final, so it must be set here in the constructor. The lambdas below also
-        // name messenger, but they capture the constructor parameter, which holds the same
-        // reference. Moving this line after the puts would not change what any listener receives.
-        this.messenger = messenger;
         // ------------------------ 方法映射注册 ------------------------
 
         put("com.tencent.rtmp.TXVodPlayer::seek__double", (arguments, result) -> {
@@ -628,12 +624,12 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
                 // Each item is stored under its identityHashCode before the reply, and the same
                 // numbers go into refList in the same order. The caller can then pass refList[i]
                 // back as refId, for example to TXBitrateItem::compareTo.
-                for (TXBitrateItem instance1 : retVal) {
+                for (TXBitrateItem bitrateItem : retVal) {
                     // Distinct objects can share an identityHashCode, and the later put then holds
                     // that key. The same item listed twice yields the same key twice and a single
                     // stored entry.
-                    b_2.b().put(System.identityHashCode(instance1), instance1);
-                    refList.add(System.identityHashCode(instance1));
+                    b_2.b().put(System.identityHashCode(bitrateItem), bitrateItem);
+                    refList.add(System.identityHashCode(bitrateItem));
                 }
             }
             // Sent after the loop, so every key in the reply is already stored when the caller
@@ -4051,16 +4047,16 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             result.success("success");
         });
 
-        // var1 is named handleRefId but is not looked up. The number itself is the handle.
+        // var1 is not looked up: the number itself is the handle.
         put("com.tencent.rtmp.sharp.jni.TraeAudioCodecList::find", (arguments, result) -> {
-            // var1 must be present: longValue on a null handleRefId throws NullPointerException
+            // var1 must be present: longValue on a null handleNumber throws NullPointerException
             // before the try.
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Number handleRefId = (Number) argMap.get("var1");
+            final Number handleNumber = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.longValue();
+            final long handle = handleNumber.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4100,10 +4096,10 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
         put("com.tencent.rtmp.sharp.jni.TraeAudioCodecList::add", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Number handleRefId = (Number) argMap.get("var1");
+            final Number handleNumber = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.longValue();
+            final long handle = handleNumber.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4141,10 +4137,10 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
         put("com.tencent.rtmp.sharp.jni.TraeAudioCodecList::remove", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Number handleRefId = (Number) argMap.get("var1");
+            final Number handleNumber = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.longValue();
+            final long handle = handleNumber.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4299,10 +4295,10 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             // longValue on a null var1 throws before the try.
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Number handleRefId = (Number) argMap.get("var1");
+            final Number handleNumber = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.longValue();
+            final long handle = handleNumber.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4340,10 +4336,10 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
         put("com.tencent.rtmp.sharp.jni.TraeAudioSessionHost::remove", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final Number handleRefId = (Number) argMap.get("var1");
+            final Number handleNumber = (Number) argMap.get("var1");
 
             // 类型转换
-            final long handle = handleRefId.longValue();
+            final long handle = handleNumber.longValue();
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
@@ -4572,25 +4568,25 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
             result.success("success");
         });
 
-        // isDeoceOnly is an int, not a bool, so the caller must send a number.
+        // isDecodeOnly is an int, not a bool, so the caller must send a number.
         put("com.tencent.rtmp.sharp.jni.AudioDecoder::prepare", (arguments, result) -> {
             Map<String, Object> argMap = (Map<String, Object>) arguments;
             // 入参
-            final int isDeoceOnly = (Integer) argMap.get("var1");
+            final int isDecodeOnly = (Integer) argMap.get("var1");
 
             // 实例
             final int instanceId = (Integer) argMap.get("refId");
             final AudioDecoder instance = (AudioDecoder)b_2.b().get(instanceId);
 
             if (b_2.c()) {
-                Log.d("dralezo-java", "dralezo-java: com.tencent.rtmp.sharp.jni.AudioDecoder@" + instanceId + "::prepare(" + isDeoceOnly + ")");
+                Log.d("dralezo-java", "dralezo-java: com.tencent.rtmp.sharp.jni.AudioDecoder@" + instanceId + "::prepare(" + isDecodeOnly + ")");
             }
 
             // 调用相应方法并回收结果
             int retVal;
             try {
                 // The int from prepare is the reply.
-                retVal = instance.prepare(isDeoceOnly);
+                retVal = instance.prepare(isDecodeOnly);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 if (b_2.c()) {
@@ -6064,11 +6060,4 @@ final class TencentMethodHandlers extends HashMap<String, DralezoHandlers.Handle
         });
 
     }
-
-    /**
-     * Shared by every listener created in the handlers above; set once in the constructor and
-     * never reassigned.
-     */
-    final BinaryMessenger messenger;
-
 }
