@@ -16,7 +16,7 @@ public class NativeLoad {
     }
     public static void nativeClearQueue() {
     }
-    public static void nativeglTexImage2D(int targettexture, int level, int format, int width, int height, int border, int format1, int type, byte[] pixels, int pixelslength) {
+    public static void nativeglTexImage2D(int targettexture, int level, int internalFormat, int width, int height, int border, int format, int type, byte[] pixels, int pixelslength) {
     }
     public static void nativeDeleteYuv2Yuv() {
     }

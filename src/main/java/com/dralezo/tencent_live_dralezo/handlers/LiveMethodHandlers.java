@@ -195,12 +195,12 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.basic.structs.TXSVideoFrame@" + refId + "::I420toNV21(" + data + out + width + height + ")");
 
-            byte[] refObj;
+            byte[] retVal;
             try {
                 // out is a byte[] decoded from the message, so it is a copy owned by this handler.
                 // Anything the call writes into it never reaches Dart. Only the returned array is
                 // sent back.
-                refObj = refIdObject.I420toNV21(data, out, width, height);
+                retVal = refIdObject.I420toNV21(data, out, width, height);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -209,7 +209,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 return;
             }
             // The returned byte[] is sent back as a Uint8List, and a null return arrives as null.
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Like finalize, release leaves the refId entry in b_2.b(). A later call with the same
@@ -237,9 +237,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.basic.log.TXCLog::init()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCLog.init();
+                retVal = TXCLog.init();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -247,7 +247,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static, so arguments start at var0: var0 level, var1 tag, var2 msg. level unboxes
@@ -1135,11 +1135,11 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.beauty.NativeLoad::nativeGlReadPixsFromQueue(" + width + height + data + ")");
 
-            boolean refObj;
+            boolean retVal;
             try {
                 // As with nativeGlReadPixs, data is a local copy. Dart receives only the boolean
                 // below, never the bytes written into data.
-                refObj = NativeLoad.nativeGlReadPixsFromQueue(width, height, data);
+                retVal = NativeLoad.nativeGlReadPixsFromQueue(width, height, data);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1148,7 +1148,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 return;
             }
             // Only this boolean reaches Dart.
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static with no arguments.
@@ -1174,21 +1174,21 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             Map<String, Object> argumentMap = ((Map<String, Object>) arguments);
             int targettexture = (int) argumentMap.get("var0");
             int level = (int) argumentMap.get("var1");
-            int format = (int) argumentMap.get("var2");
+            int internalFormat = (int) argumentMap.get("var2");
             int width = (int) argumentMap.get("var3");
             int height = (int) argumentMap.get("var4");
             int border = (int) argumentMap.get("var5");
-            int format1 = (int) argumentMap.get("var6");
+            int format = (int) argumentMap.get("var6");
             int type = (int) argumentMap.get("var7");
             byte[] pixels = ((byte[]) argumentMap.get("var8"));
             int pixelslength = (int) argumentMap.get("var9");
             // All ten values are joined with no separators, so neighbouring numbers run together.
             // For example, level 0 and width 16 show as "016".
             if (b_2.c())
-                android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.beauty.NativeLoad::nativeglTexImage2D(" + targettexture + level + format + width + height + border + format1 + type + pixels + pixelslength + ")");
+                android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.beauty.NativeLoad::nativeglTexImage2D(" + targettexture + level + internalFormat + width + height + border + format + type + pixels + pixelslength + ")");
 
             try {
-                NativeLoad.nativeglTexImage2D(targettexture, level, format, width, height, border, format1, type, pixels, pixelslength);
+                NativeLoad.nativeglTexImage2D(targettexture, level, internalFormat, width, height, border, format, type, pixels, pixelslength);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1222,9 +1222,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.beauty.NativeLoad::nativeLoadGLProgram(" + res + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = NativeLoad.nativeLoadGLProgram(res);
+                retVal = NativeLoad.nativeLoadGLProgram(res);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1232,7 +1232,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // The Context is not sent by value. var0 is the b_2.b() key of a Context registered
@@ -1265,7 +1265,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             // values that fit in 32 bits. The Flutter standard codec delivers larger Dart ints as
             // Long, which fails this cast outside the try. For example, 1000 arrives as Integer
             // and passes, while 5000000000 arrives as Long and throws before the call.
-            long timestamp = (long) ((int) argumentMap.get("var1"));
+            long timestamp = (int) argumentMap.get("var1");
             int sampleRate = (int) argumentMap.get("var3");
             int channelNum = (int) argumentMap.get("var4");
             int eventId = (int) argumentMap.get("var5");
@@ -1291,7 +1291,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             byte[] audioData = ((byte[]) argumentMap.get("var0"));
             // Same 32-bit limit on the timestamp as above, since it is cast to Integer before
             // widening.
-            long timestamp = (long) ((int) argumentMap.get("var1"));
+            long timestamp = (int) argumentMap.get("var1");
             int sampleRate = (int) argumentMap.get("var3");
             int channelNum = (int) argumentMap.get("var4");
             int eventId = (int) argumentMap.get("var5");
@@ -1316,7 +1316,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             Map<String, Object> argumentMap = ((Map<String, Object>) arguments);
             byte[] audioData = ((byte[]) argumentMap.get("var0"));
             // Integer-only timestamp. A Long from Dart fails this cast.
-            long timestamp = (long) ((int) argumentMap.get("var1"));
+            long timestamp = (int) argumentMap.get("var1");
             int dataSize = (int) argumentMap.get("var3");
             int eventId = (int) argumentMap.get("var4");
             if (b_2.c())
@@ -1381,9 +1381,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeCheckTraeEngine(" + context + ")");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCTraeJNI.nativeCheckTraeEngine(context);
+                retVal = TXCTraeJNI.nativeCheckTraeEngine(context);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1391,7 +1391,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Context by id in var0. The boolean result goes back unchanged.
@@ -1402,9 +1402,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::traeStartPlay(" + context + ")");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCTraeJNI.traeStartPlay(context);
+                retVal = TXCTraeJNI.traeStartPlay(context);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1412,7 +1412,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static with no arguments, returning a boolean.
@@ -1420,9 +1420,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::traeStopPlay()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCTraeJNI.traeStopPlay();
+                retVal = TXCTraeJNI.traeStopPlay();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1430,7 +1430,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // The key keeps the SDK spelling traePauseAuioRecord. isPause is a boolean in var0.
@@ -1530,7 +1530,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             byte[] pcmData = ((byte[]) argumentMap.get("var0"));
             int length = (int) argumentMap.get("var1");
             // The timestamp goes through Integer first, so only 32-bit values pass this cast.
-            long timestamp = (long) ((int) argumentMap.get("var2"));
+            long timestamp = (int) argumentMap.get("var2");
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeSendCustomPCMData(" + pcmData + length + timestamp + ")");
 
@@ -1774,9 +1774,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeTraeGetVolumeLevel()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = TXCTraeJNI.nativeTraeGetVolumeLevel();
+                retVal = TXCTraeJNI.nativeTraeGetVolumeLevel();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1784,7 +1784,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // nAudioRoute is an int in var0, passed unchecked.
@@ -1866,9 +1866,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeTraeIsRecording()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCTraeJNI.nativeTraeIsRecording();
+                retVal = TXCTraeJNI.nativeTraeIsRecording();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1876,7 +1876,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static with no arguments, returning a boolean.
@@ -1884,9 +1884,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeTraeIsPlaying()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCTraeJNI.nativeTraeIsPlaying();
+                retVal = TXCTraeJNI.nativeTraeIsPlaying();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1894,7 +1894,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // The key keeps the SDK spelling nativeTraePauseAuioRecord. isPause is a boolean in var0.
@@ -1972,9 +1972,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativeTraeChangeVolumeType(" + volumeType + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = TXCTraeJNI.nativeTraeChangeVolumeType(volumeType);
+                retVal = TXCTraeJNI.nativeTraeChangeVolumeType(volumeType);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -1982,7 +1982,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // The key keeps the SDK's lower-case "set" in nativesetAudioEarMonitoring. enable is a
@@ -1993,9 +1993,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCTraeJNI::nativesetAudioEarMonitoring(" + enable + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = TXCTraeJNI.nativesetAudioEarMonitoring(enable);
+                retVal = TXCTraeJNI.nativesetAudioEarMonitoring(enable);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2003,7 +2003,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // state is an int in var0, passed unchecked.
@@ -2329,9 +2329,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::getVolumeLevel()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.getVolumeLevel();
+                retVal = refIdObject.getVolumeLevel();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2339,7 +2339,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // value arrives as a double in var1 and is narrowed to float. A null value is reported
@@ -2515,9 +2515,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::getRecordVolumeLevel()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.getRecordVolumeLevel();
+                retVal = refIdObject.getRecordVolumeLevel();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2525,7 +2525,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // var1 audioSource, var2 audioChannel, var3 audioSampleRate. The int result goes back as
@@ -2540,9 +2540,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::startRecord(" + audioSource + audioChannel + audioSampleRate + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.startRecord(audioSource, audioChannel, audioSampleRate);
+                retVal = refIdObject.startRecord(audioSource, audioChannel, audioSampleRate);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2550,7 +2550,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // isPause is a boolean in var1. The int result goes back as is.
@@ -2562,9 +2562,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::pauseRecord(" + isPause + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.pauseRecord(isPause);
+                retVal = refIdObject.pauseRecord(isPause);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2572,7 +2572,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId. The int result goes back as is.
@@ -2583,9 +2583,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::resumeRecord()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.resumeRecord();
+                retVal = refIdObject.resumeRecord();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2593,7 +2593,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // isCustomRecord is a boolean in var1.
@@ -2688,9 +2688,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::isRecording()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = refIdObject.isRecording();
+                retVal = refIdObject.isRecording();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2698,7 +2698,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId. The int result goes back as is.
@@ -2709,9 +2709,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::stopRecord()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.stopRecord();
+                retVal = refIdObject.stopRecord();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2719,7 +2719,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId, returning an int.
@@ -2730,9 +2730,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::getAECType()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.getAECType();
+                retVal = refIdObject.getAECType();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2740,7 +2740,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // pcmData is a byte[] in var1, passed through even when null.
@@ -2793,7 +2793,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             Map<String, Object> argumentMap = ((Map<String, Object>) arguments);
             byte[] audioData = ((byte[]) argumentMap.get("var0"));
             // Integer-only timestamp, widened to long, so values beyond 32 bits fail the cast.
-            long timestamp = (long) ((int) argumentMap.get("var1"));
+            long timestamp = (int) argumentMap.get("var1");
             int sampleRate = (int) argumentMap.get("var3");
             int channelNum = (int) argumentMap.get("var4");
             if (b_2.c())
@@ -2820,9 +2820,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::addJitterChannel(" + channelID + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.addJitterChannel(channelID);
+                retVal = refIdObject.addJitterChannel(channelID);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2830,7 +2830,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // channelID is a String in var1. The int result is sent back unchanged.
@@ -2842,9 +2842,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::startJitterChannelPlay(" + channelID + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.startJitterChannelPlay(channelID);
+                retVal = refIdObject.startJitterChannelPlay(channelID);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2852,7 +2852,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // channelID is a String in var1. The int result is sent back unchanged.
@@ -2864,9 +2864,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::stopJitterChannelPlay(" + channelID + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.stopJitterChannelPlay(channelID);
+                retVal = refIdObject.stopJitterChannelPlay(channelID);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2874,7 +2874,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // channelID is a String in var1. The boolean result is sent back unchanged.
@@ -2886,9 +2886,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::getJitterChannel(" + channelID + ")");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = refIdObject.getJitterChannel(channelID);
+                retVal = refIdObject.getJitterChannel(channelID);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2896,7 +2896,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId, returning an int.
@@ -2907,9 +2907,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::stopDevicePlay()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.stopDevicePlay();
+                retVal = refIdObject.stopDevicePlay();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2917,7 +2917,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId, returning an int.
@@ -2928,9 +2928,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::startDevicePlay()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.startDevicePlay();
+                retVal = refIdObject.startDevicePlay();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -2938,7 +2938,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // var1 channelID, var2 value as a double narrowed to float. A null value is reported
@@ -3098,9 +3098,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::getJitterChannelVolumeLevel(" + channelID + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.getJitterChannelVolumeLevel(channelID);
+                retVal = refIdObject.getJitterChannelVolumeLevel(channelID);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3108,7 +3108,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // channelID is a String in var1. The boolean result is sent back unchanged.
@@ -3120,9 +3120,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::isJitterChannelPlaying(" + channelID + ")");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = refIdObject.isJitterChannelPlaying(channelID);
+                retVal = refIdObject.isJitterChannelPlaying(channelID);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3130,7 +3130,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // var1 channelID, var2 enable as a boolean.
@@ -3162,9 +3162,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCAudioEngImplBase@" + refId + "::getPlayAECType()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.getPlayAECType();
+                retVal = refIdObject.getPlayAECType();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3172,7 +3172,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static on TXCJitter, with the same layout as TXCAudioEngImplBase::onCorePlayPcmData:
@@ -3181,7 +3181,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             Map<String, Object> argumentMap = ((Map<String, Object>) arguments);
             byte[] audioData = ((byte[]) argumentMap.get("var0"));
             // Integer-only timestamp, widened to long.
-            long timestamp = (long) ((int) argumentMap.get("var1"));
+            long timestamp = (int) argumentMap.get("var1");
             int sampleRate = (int) argumentMap.get("var3");
             int channelNum = (int) argumentMap.get("var4");
             if (b_2.c())
@@ -3240,17 +3240,17 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             result.success("success");
         });
 
-        // cacheTime arrives as a double in var1 and is narrowed to float.
+        // maxTime arrives as a double in var1 and is narrowed to float.
         put("com.tencent.liteav.audio.impl.TXCJitter::setAutoAdjustMaxCache", (arguments, result) -> {
             Map<String, Object> argumentMap = ((Map<String, Object>) arguments);
-            Double cacheTime = (Double) argumentMap.get("var1");
+            Double maxTime = (Double) argumentMap.get("var1");
             int refId = (int) argumentMap.get("refId");
             TXCJitter refIdObject = (TXCJitter) b_2.b().get(refId);
             if (b_2.c())
-                android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::setAutoAdjustMaxCache(" + cacheTime + ")");
+                android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::setAutoAdjustMaxCache(" + maxTime + ")");
 
             try {
-                refIdObject.setAutoAdjustMaxCache(cacheTime.floatValue());
+                refIdObject.setAutoAdjustMaxCache(maxTime.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -3260,17 +3260,17 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             result.success("success");
         });
 
-        // cacheTime arrives as a double in var1 and is narrowed to float.
+        // minTime arrives as a double in var1 and is narrowed to float.
         put("com.tencent.liteav.audio.impl.TXCJitter::setAutoAdjustMinCache", (arguments, result) -> {
             Map<String, Object> argumentMap = ((Map<String, Object>) arguments);
-            Double cacheTime = (Double) argumentMap.get("var1");
+            Double minTime = (Double) argumentMap.get("var1");
             int refId = (int) argumentMap.get("refId");
             TXCJitter refIdObject = (TXCJitter) b_2.b().get(refId);
             if (b_2.c())
-                android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::setAutoAdjustMinCache(" + cacheTime + ")");
+                android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::setAutoAdjustMinCache(" + minTime + ")");
 
             try {
-                refIdObject.setAutoAdjustMinCache(cacheTime.floatValue());
+                refIdObject.setAutoAdjustMinCache(minTime.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 if (b_2.c()) android.util.Log.d("Current HEAP: ", b_2.b().toString());
@@ -3348,9 +3348,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::getVolumeLevel()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.getVolumeLevel();
+                retVal = refIdObject.getVolumeLevel();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3358,7 +3358,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId, returning a boolean.
@@ -3369,9 +3369,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::isPlaying()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = refIdObject.isPlaying();
+                retVal = refIdObject.isPlaying();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3379,7 +3379,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId. The int result goes back as is.
@@ -3390,9 +3390,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::startPlay()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.startPlay();
+                retVal = refIdObject.startPlay();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3400,7 +3400,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId. The int result goes back as is.
@@ -3411,9 +3411,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter@" + refId + "::stopPlay()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.stopPlay();
+                retVal = refIdObject.stopPlay();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3421,7 +3421,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // mute is a boolean in var1.
@@ -3490,7 +3490,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             Map<String, Object> argumentMap = ((Map<String, Object>) arguments);
             byte[] audioData = ((byte[]) argumentMap.get("var1"));
             // Integer-only timestamp, widened to long.
-            long timestamp = (long) ((int) argumentMap.get("var2"));
+            long timestamp = (int) argumentMap.get("var2");
             int sampleRate = (int) argumentMap.get("var4");
             int channelNum = (int) argumentMap.get("var5");
             int refId = (int) argumentMap.get("refId");
@@ -3574,9 +3574,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter::nativeIsTracksEmpty()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCJitter.nativeIsTracksEmpty();
+                retVal = TXCJitter.nativeIsTracksEmpty();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3584,7 +3584,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static with no arguments, returning a boolean.
@@ -3592,9 +3592,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter::nativeStopAllTracks()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = TXCJitter.nativeStopAllTracks();
+                retVal = TXCJitter.nativeStopAllTracks();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3602,7 +3602,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static with no arguments, returning an int.
@@ -3610,9 +3610,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter::nativeGetCorePlayVolumeLevel()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = TXCJitter.nativeGetCorePlayVolumeLevel();
+                retVal = TXCJitter.nativeGetCorePlayVolumeLevel();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3620,7 +3620,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static: one boolean in var0.
@@ -3666,9 +3666,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.TXCJitter::GetCorePlayVolumeLevel()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = TXCJitter.GetCorePlayVolumeLevel();
+                retVal = TXCJitter.GetCorePlayVolumeLevel();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3676,7 +3676,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static: one boolean in var0.
@@ -3794,9 +3794,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.impl.Play.TXCMultAudioTrackPlayer::nativeGetMixedTracksDataToAudioTrack(" + needsize + ")");
 
-            byte[] refObj;
+            byte[] retVal;
             try {
-                refObj = TXCMultAudioTrackPlayer.nativeGetMixedTracksDataToAudioTrack(needsize);
+                retVal = TXCMultAudioTrackPlayer.nativeGetMixedTracksDataToAudioTrack(needsize);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3804,7 +3804,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // A non-null instance is registered under its identity hash, and that code becomes the
@@ -3865,9 +3865,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.TXCSoundEffectPlayer@" + refId + "::playEffectWithId(" + effectId + path + isShortFile + cycleTimes + ")");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = refIdObject.playEffectWithId(effectId, path, isShortFile, cycleTimes);
+                retVal = refIdObject.playEffectWithId(effectId, path, isShortFile, cycleTimes);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3875,7 +3875,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // effectId is an int in var1.
@@ -3929,9 +3929,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.TXCSoundEffectPlayer@" + refId + "::setEffectsVolume(" + volume + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.setEffectsVolume(volume);
+                retVal = refIdObject.setEffectsVolume(volume);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3939,7 +3939,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // var1 effectId as an int, var2 volume as a primitive double. Both unbox outside the try,
@@ -3953,9 +3953,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.TXCSoundEffectPlayer@" + refId + "::setVolumeOfEffect(" + effectId + volume + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.setVolumeOfEffect(effectId, volume);
+                retVal = refIdObject.setVolumeOfEffect(effectId, volume);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -3963,7 +3963,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // effectId is an int in var1.
@@ -4014,9 +4014,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.TXCSoundEffectPlayer@" + refId + "::isPlaying()");
 
-            boolean refObj;
+            boolean retVal;
             try {
-                refObj = refIdObject.isPlaying();
+                retVal = refIdObject.isPlaying();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -4024,7 +4024,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // Static: effectId is an int in var0.
@@ -4098,9 +4098,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.TXCAudioUGCRecorder@" + refId + "::startRecord(" + context + ")");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.startRecord(context);
+                retVal = refIdObject.startRecord(context);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -4108,7 +4108,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId. The int result goes back as is.
@@ -4119,9 +4119,9 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
             if (b_2.c())
                 android.util.Log.d("dralezo-java", "dralezo-java: com.tencent.liteav.audio.TXCAudioUGCRecorder@" + refId + "::stopRecord()");
 
-            int refObj;
+            int retVal;
             try {
-                refObj = refIdObject.stopRecord();
+                retVal = refIdObject.stopRecord();
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -4129,7 +4129,7 @@ final class LiveMethodHandlers extends HashMap<String, DralezoHandlers.Handler> 
                 result.error(e.getMessage(), null, null);
                 return;
             }
-            result.success(refObj);
+            result.success(retVal);
         });
 
         // No arguments besides refId. Nothing here checks recorder state first, and "success"
