@@ -92,9 +92,9 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
     HandlerRegistry() {
         super();
         // Single-object handlers reply with one Integer key. This no-argument form never reads
-        // call, so any call value is accepted. The object is put before result.success, so by the
+        // args, so any args value is accepted. The object is put before result.success, so by the
         // time the caller holds the key the entry already exists.
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_style__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_style__", (args, result) -> {
             // The same b_2.c() check gates both log lines in every handler; neither line changes
             // what is stored or returned.
             if (b_2.c()) {
@@ -118,8 +118,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // put, because an object's identity hash does not change during its lifetime.
             result.success(System.identityHashCode(obj));
         });
-        // Builds a txcvodplayer R.string with no arguments; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_string__", (call, result) -> {
+        // Builds a txcvodplayer R.string with no arguments; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_string__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_txcvodplayer_R_string__");
             }
@@ -135,7 +135,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // The Context argument travels as a key, not as a value. var1 holds the Integer under
         // which a Context was earlier put into b_2.b().
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_TXCVodVideoView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_TXCVodVideoView__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_txcvodplayer_TXCVodVideoView__android_content_Context");
             }
@@ -143,9 +143,9 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // p0 stays null unless var1 is present, so a call without var1 constructs
             // TXCVodVideoView with a null Context.
             Context p0 = null;
-            // This cast requires call to be a Map, otherwise ClassCastException is thrown before
+            // This cast requires args to be a Map, otherwise ClassCastException is thrown before
             // anything is created. var1 must be an Integer or absent.
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 // The cast throws ClassCastException if the key names an object that is not a
                 // Context, and then nothing is stored.
@@ -161,8 +161,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // Builds a txcvodplayer R.drawable with no arguments; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_drawable__", (call, result) -> {
+        // Builds a txcvodplayer R.drawable with no arguments; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_drawable__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_txcvodplayer_R_drawable__");
             }
@@ -176,8 +176,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // Builds a txcvodplayer R.layout with no arguments; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_layout__", (call, result) -> {
+        // Builds a txcvodplayer R.layout with no arguments; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_layout__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_txcvodplayer_R_layout__");
             }
@@ -193,7 +193,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Builds the outer txcvodplayer R itself, not a nested type; the key ends in "_R__" with
         // no nested name before the "__".
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_txcvodplayer_R__");
             }
@@ -207,8 +207,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // Builds a txcvodplayer R.attr with no arguments; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_attr__", (call, result) -> {
+        // Builds a txcvodplayer R.attr with no arguments; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_R_attr__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_txcvodplayer_R_attr__");
             }
@@ -224,7 +224,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Same argument handling as the TXCVodVideoView entry: var1 is the key of a stored
         // Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_SurfaceRenderView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_txcvodplayer_SurfaceRenderView__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_txcvodplayer_SurfaceRenderView__android_content_Context");
             }
@@ -232,7 +232,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // Declared as Context so the call binds to SurfaceRenderView(Context) even when p0
             // stays null.
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -248,7 +248,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // No-argument TXCCommonUtil; the reply key is the only handle the caller gets to this
         // instance.
-        put("ObjectFactory::createcom_tencent_liteav_basic_util_TXCCommonUtil__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_basic_util_TXCCommonUtil__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_util_TXCCommonUtil__");
             }
@@ -263,7 +263,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // Builds TXHttpRequest(long), whose argument is a plain number, not a key into b_2.b().
-        put("ObjectFactory::createcom_tencent_liteav_basic_util_TXHttpRequest__long", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_basic_util_TXHttpRequest__long", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_util_TXHttpRequest__long");
             }
@@ -271,7 +271,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // var1 arrives as an Integer or, past 32 bits, a Long; longValue() reads either, so 5000
             // becomes 5000L. A missing var1 makes the unboxing throw NullPointerException, so
             // nothing is stored and no reply is sent.
-            long p0 = ((Number) ((Map) call).get("var1")).longValue();
+            long p0 = ((Number) ((Map) args).get("var1")).longValue();
 
             TXHttpRequest obj = new TXHttpRequest(p0);
             b_2.b().put(System.identityHashCode(obj), obj);
@@ -282,8 +282,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXCTimeUtil; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_basic_util_TXCTimeUtil__", (call, result) -> {
+        // No-argument TXCTimeUtil; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_basic_util_TXCTimeUtil__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_util_TXCTimeUtil__");
             }
@@ -299,7 +299,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // The basic module's R.string. It is fully qualified because the simple name R already
         // refers to the txcvodplayer import.
-        put("ObjectFactory::createcom_tencent_liteav_basic_R_string__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_basic_R_string__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_R_string__");
             }
@@ -313,8 +313,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXCDRExtInfo; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_basic_datareport_TXCDRExtInfo__", (call, result) -> {
+        // No-argument TXCDRExtInfo; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_basic_datareport_TXCDRExtInfo__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_datareport_TXCDRExtInfo__");
             }
@@ -328,8 +328,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXCDRApi; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_basic_datareport_TXCDRApi__", (call, result) -> {
+        // No-argument TXCDRApi; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_basic_datareport_TXCDRApi__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_datareport_TXCDRApi__");
             }
@@ -343,8 +343,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXSAVModuleSyncInfo; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_basic_structs_TXSAVModuleSyncInfo__", (call, result) -> {
+        // No-argument TXSAVModuleSyncInfo; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_basic_structs_TXSAVModuleSyncInfo__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_structs_TXSAVModuleSyncInfo__");
             }
@@ -358,8 +358,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXSNALPacket; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_basic_structs_TXSNALPacket__", (call, result) -> {
+        // No-argument TXSNALPacket; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_basic_structs_TXSNALPacket__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_structs_TXSNALPacket__");
             }
@@ -373,8 +373,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXSVideoFrame; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_basic_structs_TXSVideoFrame__", (call, result) -> {
+        // No-argument TXSVideoFrame; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_basic_structs_TXSVideoFrame__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_structs_TXSVideoFrame__");
             }
@@ -390,7 +390,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // The basic module's outer R, fully qualified for the same import clash as the R.string
         // above.
-        put("ObjectFactory::createcom_tencent_liteav_basic_R__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_basic_R__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_R__");
             }
@@ -406,7 +406,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // No-argument TXCLog; a separate type from TXLog and QLog further down, each with its own
         // key.
-        put("ObjectFactory::createcom_tencent_liteav_basic_log_TXCLog__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_basic_log_TXCLog__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_basic_log_TXCLog__");
             }
@@ -421,7 +421,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // The beauty module's R.string, fully qualified because of the R import clash.
-        put("ObjectFactory::createcom_tencent_liteav_beauty_R_string__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_beauty_R_string__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_beauty_R_string__");
             }
@@ -436,7 +436,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // The beauty module's outer R, fully qualified.
-        put("ObjectFactory::createcom_tencent_liteav_beauty_R__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_beauty_R__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_beauty_R__");
             }
@@ -450,8 +450,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXCTraeJNI; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_audio_impl_TXCTraeJNI__", (call, result) -> {
+        // No-argument TXCTraeJNI; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_audio_impl_TXCTraeJNI__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_audio_impl_TXCTraeJNI__");
             }
@@ -465,8 +465,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXCAudioEngImplBase; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_audio_impl_TXCAudioEngImplBase__", (call, result) -> {
+        // No-argument TXCAudioEngImplBase; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_audio_impl_TXCAudioEngImplBase__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_audio_impl_TXCAudioEngImplBase__");
             }
@@ -482,14 +482,14 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Builds TXCJitter(String). The argument is passed by value in var1 and is not looked up
         // in b_2.b().
-        put("ObjectFactory::createcom_tencent_liteav_audio_impl_TXCJitter__String", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_audio_impl_TXCJitter__String", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_audio_impl_TXCJitter__String");
             }
 
             // var1 is passed through unchanged: a missing var1 gives a null String, and a value
             // that is not a String throws ClassCastException before construction.
-            String p0 = (String) ((Map) call).get("var1");
+            String p0 = (String) ((Map) args).get("var1");
 
             TXCJitter obj = new TXCJitter(p0);
             b_2.b().put(System.identityHashCode(obj), obj);
@@ -501,7 +501,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // The audio module's R.string, fully qualified because of the R import clash.
-        put("ObjectFactory::createcom_tencent_liteav_audio_R_string__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_audio_R_string__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_audio_R_string__");
             }
@@ -515,8 +515,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXCSoundEffectPlayer; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_audio_TXCSoundEffectPlayer__", (call, result) -> {
+        // No-argument TXCSoundEffectPlayer; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_audio_TXCSoundEffectPlayer__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_audio_TXCSoundEffectPlayer__");
             }
@@ -530,8 +530,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXEAudioDef; call is not read.
-        put("ObjectFactory::createcom_tencent_liteav_audio_TXEAudioDef__", (call, result) -> {
+        // No-argument TXEAudioDef; args is not read.
+        put("ObjectFactory::createcom_tencent_liteav_audio_TXEAudioDef__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_audio_TXEAudioDef__");
             }
@@ -546,7 +546,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // The audio module's outer R, fully qualified.
-        put("ObjectFactory::createcom_tencent_liteav_audio_R__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_audio_R__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_audio_R__");
             }
@@ -561,7 +561,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // The muxer module's R.string, fully qualified.
-        put("ObjectFactory::createcom_tencent_liteav_muxer_R_string__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_muxer_R_string__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_muxer_R_string__");
             }
@@ -576,7 +576,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // The muxer module's outer R, fully qualified.
-        put("ObjectFactory::createcom_tencent_liteav_muxer_R__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_muxer_R__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_muxer_R__");
             }
@@ -592,7 +592,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Nested class AVOptions. In the key, its name follows its outer class after an
         // underscore: "TXSWMuxerJNI_AVOptions__".
-        put("ObjectFactory::createcom_tencent_liteav_muxer_jni_TXSWMuxerJNI_AVOptions__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_muxer_jni_TXSWMuxerJNI_AVOptions__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_muxer_jni_TXSWMuxerJNI_AVOptions__");
             }
@@ -610,7 +610,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // The outer TXSWMuxerJNI; its key differs from the AVOptions key only by the missing
         // nested name.
-        put("ObjectFactory::createcom_tencent_liteav_muxer_jni_TXSWMuxerJNI__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_liteav_muxer_jni_TXSWMuxerJNI__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_liteav_muxer_jni_TXSWMuxerJNI__");
             }
@@ -626,7 +626,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // No-argument TXRecordCommon. The three entries after TXAudioFrame build types nested
         // inside it.
-        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_ugc_TXRecordCommon__");
             }
@@ -640,8 +640,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXAudioFrame; call is not read.
-        put("ObjectFactory::createcom_tencent_ugc_TXAudioFrame__", (call, result) -> {
+        // No-argument TXAudioFrame; args is not read.
+        put("ObjectFactory::createcom_tencent_ugc_TXAudioFrame__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_ugc_TXAudioFrame__");
             }
@@ -656,7 +656,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // Nested TXUGCSimpleConfig, built without any TXRecordCommon instance.
-        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon_TXUGCSimpleConfig__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon_TXUGCSimpleConfig__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_ugc_TXRecordCommon_TXUGCSimpleConfig__");
             }
@@ -671,7 +671,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // Nested TXUGCCustomConfig, built without any TXRecordCommon instance.
-        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon_TXUGCCustomConfig__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon_TXUGCCustomConfig__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_ugc_TXRecordCommon_TXUGCCustomConfig__");
             }
@@ -686,7 +686,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // Nested TXRecordResult, built without any TXRecordCommon instance.
-        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon_TXRecordResult__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_ugc_TXRecordCommon_TXRecordResult__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_ugc_TXRecordCommon_TXRecordResult__");
             }
@@ -700,8 +700,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument PartInfo; call is not read.
-        put("ObjectFactory::createcom_tencent_ugc_PartInfo__", (call, result) -> {
+        // No-argument PartInfo; args is not read.
+        put("ObjectFactory::createcom_tencent_ugc_PartInfo__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_ugc_PartInfo__");
             }
@@ -716,7 +716,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // No-argument TXLog from the rtmp package; a different type from the TXCLog entry above.
-        put("ObjectFactory::createcom_tencent_rtmp_TXLog__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_TXLog__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXLog__");
             }
@@ -731,7 +731,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // TXDashBoard(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_ui_TXDashBoard__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_ui_TXDashBoard__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_ui_TXDashBoard__android_content_Context");
             }
@@ -739,7 +739,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // Declared as Context so overload resolution picks the Context constructor even when
             // p0 is null.
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -755,13 +755,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // TXCloudVideoView(Context). The next entry builds the same class through its SurfaceView
         // constructor.
-        put("ObjectFactory::createcom_tencent_rtmp_ui_TXCloudVideoView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_ui_TXCloudVideoView__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_ui_TXCloudVideoView__android_content_Context");
             }
 
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -777,7 +777,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Same class as the previous entry; only the key suffix differs, and it selects
         // TXCloudVideoView(SurfaceView) instead of TXCloudVideoView(Context).
-        put("ObjectFactory::createcom_tencent_rtmp_ui_TXCloudVideoView__android_view_SurfaceView", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_ui_TXCloudVideoView__android_view_SurfaceView", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_ui_TXCloudVideoView__android_view_SurfaceView");
             }
@@ -785,7 +785,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // p0 is declared as SurfaceView, so the call binds to the SurfaceView overload even
             // when var1 is absent and p0 stays null.
             SurfaceView p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 // The key in var1 must name a stored SurfaceView; any other stored type throws
                 // ClassCastException here.
@@ -802,13 +802,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // TXLogView(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_ui_TXLogView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_ui_TXLogView__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_ui_TXLogView__android_content_Context");
             }
 
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -823,13 +823,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // TXLivePlayer(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_TXLivePlayer__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_TXLivePlayer__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXLivePlayer__android_content_Context");
             }
 
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -845,7 +845,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // The nested activity class is instantiated directly with its no-argument constructor and
         // stored like any other object.
-        put("ObjectFactory::createcom_tencent_rtmp_video_TXScreenCapture_TXScreenCaptureAssistantActivity__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_video_TXScreenCapture_TXScreenCaptureAssistantActivity__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_video_TXScreenCapture_TXScreenCaptureAssistantActivity__");
             }
@@ -859,8 +859,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXScreenCapture; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_video_TXScreenCapture__", (call, result) -> {
+        // No-argument TXScreenCapture; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_video_TXScreenCapture__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_video_TXScreenCapture__");
             }
@@ -875,13 +875,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // TXLivePusher(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_TXLivePusher__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_TXLivePusher__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXLivePusher__android_content_Context");
             }
 
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -896,13 +896,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // TXVodPlayer(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_TXVodPlayer__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_TXVodPlayer__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXVodPlayer__android_content_Context");
             }
 
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -918,7 +918,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // No-argument TXPlayerAuthBuilder. Its key is what the two TXVodDownloadDataSource entries
         // expect in var1.
-        put("ObjectFactory::createcom_tencent_rtmp_TXPlayerAuthBuilder__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_TXPlayerAuthBuilder__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXPlayerAuthBuilder__");
             }
@@ -932,8 +932,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXVodDownloadMediaInfo; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_downloader_TXVodDownloadMediaInfo__", (call, result) -> {
+        // No-argument TXVodDownloadMediaInfo; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_downloader_TXVodDownloadMediaInfo__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_downloader_TXVodDownloadMediaInfo__");
             }
@@ -949,20 +949,20 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Two-argument constructor. var1 is the key of a stored TXPlayerAuthBuilder, and var2 is a
         // plain int passed by value.
-        put("ObjectFactory::createcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__int", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__int", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__int");
             }
 
             // A missing var1 leaves the builder null, and the constructor receives null.
             TXPlayerAuthBuilder p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (com.tencent.rtmp.TXPlayerAuthBuilder) b_2.b().get(p0_heap);
             }
-            // var2 is mandatory: if it is absent, intValue() throws NullPointerException before
+            // var2 is mandatory: if it is absent, unboxing throws NullPointerException before
             // construction, so nothing is stored and no reply is sent.
-            int p1 = ((Integer) ((Map) call).get("var2")).intValue();
+            int p1 = (Integer) ((Map) args).get("var2");
 
             TXVodDownloadDataSource obj = new TXVodDownloadDataSource(p0, p1);
             b_2.b().put(System.identityHashCode(obj), obj);
@@ -975,7 +975,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // The "__String" suffix selects the String overload; the entry above with "__int" reaches
         // the int overload of the same class.
-        put("ObjectFactory::createcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__String", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__String", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__String");
             }
@@ -983,13 +983,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // Declared as TXPlayerAuthBuilder so that, together with the String p1, the call
             // resolves to exactly this overload.
             TXPlayerAuthBuilder p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (com.tencent.rtmp.TXPlayerAuthBuilder) b_2.b().get(p0_heap);
             }
             // var2 is passed through unchanged: a missing var2 gives null, and a value that is not
             // a String throws ClassCastException.
-            String p1 = (String) ((Map) call).get("var2");
+            String p1 = (String) ((Map) args).get("var2");
 
             TXVodDownloadDataSource obj = new TXVodDownloadDataSource(p0, p1);
             b_2.b().put(System.identityHashCode(obj), obj);
@@ -1000,8 +1000,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXLiveConstants; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_TXLiveConstants__", (call, result) -> {
+        // No-argument TXLiveConstants; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_TXLiveConstants__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXLiveConstants__");
             }
@@ -1015,8 +1015,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXLivePushConfig; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_TXLivePushConfig__", (call, result) -> {
+        // No-argument TXLivePushConfig; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_TXLivePushConfig__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXLivePushConfig__");
             }
@@ -1030,8 +1030,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXBitrateItem; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_TXBitrateItem__", (call, result) -> {
+        // No-argument TXBitrateItem; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_TXBitrateItem__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXBitrateItem__");
             }
@@ -1045,8 +1045,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXLivePlayConfig; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_TXLivePlayConfig__", (call, result) -> {
+        // No-argument TXLivePlayConfig; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_TXLivePlayConfig__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXLivePlayConfig__");
             }
@@ -1060,8 +1060,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TXVodPlayConfig; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_TXVodPlayConfig__", (call, result) -> {
+        // No-argument TXVodPlayConfig; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_TXVodPlayConfig__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXVodPlayConfig__");
             }
@@ -1076,13 +1076,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // TXImageSprite(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_TXImageSprite__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_TXImageSprite__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_TXImageSprite__android_content_Context");
             }
 
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -1096,8 +1096,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TraeAudioCodecList; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_TraeAudioCodecList__", (call, result) -> {
+        // No-argument TraeAudioCodecList; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_TraeAudioCodecList__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_TraeAudioCodecList__");
             }
@@ -1111,8 +1111,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument MediaCodecDecoder; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_MediaCodecDecoder__", (call, result) -> {
+        // No-argument MediaCodecDecoder; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_MediaCodecDecoder__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_MediaCodecDecoder__");
             }
@@ -1126,8 +1126,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument TraeAudioSessionHost; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_TraeAudioSessionHost__", (call, result) -> {
+        // No-argument TraeAudioSessionHost; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_TraeAudioSessionHost__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_TraeAudioSessionHost__");
             }
@@ -1141,8 +1141,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument AudioDecoder; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_AudioDecoder__", (call, result) -> {
+        // No-argument AudioDecoder; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_AudioDecoder__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_AudioDecoder__");
             }
@@ -1158,7 +1158,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // RingBuffer has two entries: this one takes no arguments, and the "__int" entry below
         // passes an int.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_RingBuffer__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_RingBuffer__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_RingBuffer__");
             }
@@ -1173,14 +1173,14 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // RingBuffer(int); the int travels by value in var1, not as a key.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_RingBuffer__int", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_RingBuffer__int", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_RingBuffer__int");
             }
 
-            // var1 must be an Integer. If it is absent, intValue() throws NullPointerException and
+            // var1 must be an Integer. If it is absent, unboxing throws NullPointerException and
             // nothing is stored.
-            int p0 = ((Integer) ((Map) call).get("var1")).intValue();
+            int p0 = (Integer) ((Map) args).get("var1");
 
             RingBuffer obj = new RingBuffer(p0);
             b_2.b().put(System.identityHashCode(obj), obj);
@@ -1191,8 +1191,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument QLog; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_QLog__", (call, result) -> {
+        // No-argument QLog; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_QLog__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_QLog__");
             }
@@ -1206,8 +1206,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument AudioDeviceInterface; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_AudioDeviceInterface__", (call, result) -> {
+        // No-argument AudioDeviceInterface; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_AudioDeviceInterface__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_AudioDeviceInterface__");
             }
@@ -1221,8 +1221,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
 
             result.success(System.identityHashCode(obj));
         });
-        // No-argument AudioSessionDuplicate; call is not read.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_AudioSessionDuplicate__", (call, result) -> {
+        // No-argument AudioSessionDuplicate; args is not read.
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_AudioSessionDuplicate__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_AudioSessionDuplicate__");
             }
@@ -1238,7 +1238,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // MediaCodecEncoder has two entries: this one takes no arguments, and the next one takes a
         // Context key.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_MediaCodecEncoder__");
             }
@@ -1253,7 +1253,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // MediaCodecEncoder(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_MediaCodecEncoder__android_content_Context");
             }
@@ -1261,7 +1261,7 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             // Declared as Context so the call binds to the Context overload rather than the
             // no-argument one, even when p0 is null.
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -1276,13 +1276,13 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // VivoKTVHelper(Context); var1 is the key of a stored Context, or absent for null.
-        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_VivoKTVHelper__android_content_Context", (call, result) -> {
+        put("ObjectFactory::createcom_tencent_rtmp_sharp_jni_VivoKTVHelper__android_content_Context", (args, result) -> {
             if (b_2.c()) {
                 Log.d("ObjectFactory", "创建对象: com_tencent_rtmp_sharp_jni_VivoKTVHelper__android_content_Context");
             }
 
             Context p0 = null;
-            Integer p0_heap = (Integer) ((Map) call).get("var1");
+            Integer p0_heap = (Integer) ((Map) args).get("var1");
             if (p0_heap != null) {
                 p0 = (Context) b_2.b().get(p0_heap);
             }
@@ -1297,23 +1297,23 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(System.identityHashCode(obj));
         });
         // Batch handlers build several objects of one type in a single call and reply with a
-        // List<Integer> of keys. call may be a Map carrying "length", which gives a count only and
+        // List<Integer> of keys. args may be a Map carrying "length", which gives a count only and
         // no per-item arguments. It may also be a List whose elements are per-item argument maps.
         // Any other value creates nothing and replies with an empty list.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_R_string__", (args, result) -> {
             // Keys are appended in creation order, so batch_result.get(i) belongs to element i of
             // the input list.
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
             // Map form: {"length": 3} builds three objects, all through the same argument-free
             // path.
-            if (call instanceof Map) {
+            if (args instanceof Map) {
                 // length must be an Integer, which the (int) cast unboxes. A missing length throws
                 // NullPointerException before any object is created.
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
                 // List form: the count is the list size, so [{}, {}] builds two objects.
-                loop_count = ((List) call).size();
+                loop_count = ((List) args).size();
             } else {
                 // Anything else, null included, skips the loop and replies with an empty list.
                 loop_count = 0;
@@ -1323,8 +1323,8 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
                 // p0 starts empty for the Map form. In the List form it is replaced by element i,
                 // which must itself be a Map or the cast throws ClassCastException.
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // The videodecoder module's R.string, fully qualified because of the R import
@@ -1345,21 +1345,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // No-argument TXCVideoFfmpegDecoder per item; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_TXCVideoFfmpegDecoder__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_TXCVideoFfmpegDecoder__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCVideoFfmpegDecoder obj = new TXCVideoFfmpegDecoder();
@@ -1375,21 +1375,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The videodecoder module's outer R per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.videodecoder.R obj = new com.tencent.liteav.videodecoder.R();
@@ -1405,21 +1405,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // No-argument TXCVideoDecoder per item; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_TXCVideoDecoder__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videodecoder_TXCVideoDecoder__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCVideoDecoder obj = new TXCVideoDecoder();
@@ -1435,21 +1435,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The capturer module's R.string per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_capturer_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_capturer_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.capturer.R.string obj = new com.tencent.liteav.capturer.R.string();
@@ -1465,21 +1465,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The capturer module's outer R per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_capturer_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_capturer_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.capturer.R obj = new com.tencent.liteav.capturer.R();
@@ -1495,21 +1495,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The renderer module's R.string per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.renderer.R.string obj = new com.tencent.liteav.renderer.R.string();
@@ -1525,21 +1525,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // No-argument TXCYuvTextureRender per item; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_TXCYuvTextureRender__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_TXCYuvTextureRender__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCYuvTextureRender obj = new TXCYuvTextureRender();
@@ -1556,26 +1556,26 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // TXCGLSurfaceViewBase(Context) per item. Each item's own var1 names its Context, so items
         // may use different Contexts.
-        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_TXCGLSurfaceViewBase__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_TXCGLSurfaceViewBase__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // In the Map form p0 is empty, so every item gets a null Context.
                 Context p0_0 = null;
-                // var1 is read from the item map, not from call; a var1 at the top level of call
+                // var1 is read from the item map, not from args; a var1 at the top level of args
                 // is never seen.
                 Integer p0_0_heap = (Integer) p0.get("var1");
                 if (p0_0_heap != null) {
@@ -1595,21 +1595,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The renderer module's outer R per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.renderer.R obj = new com.tencent.liteav.renderer.R();
@@ -1625,21 +1625,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // TXCFocusIndicatorView(Context) per item; Context keys come from each item's var1.
-        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_TXCFocusIndicatorView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_renderer_TXCFocusIndicatorView__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -1662,21 +1662,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // TXCRenderAndDec(Context) per item; Context keys come from each item's var1.
-        put("ObjectFactory::create_batchcom_tencent_liteav_TXCRenderAndDec__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_TXCRenderAndDec__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -1699,21 +1699,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // No-argument TXCSWVideoEncoder per item; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_TXCSWVideoEncoder__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_TXCSWVideoEncoder__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCSWVideoEncoder obj = new TXCSWVideoEncoder();
@@ -1729,21 +1729,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The videoencoder module's R.string per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.videoencoder.R.string obj = new com.tencent.liteav.videoencoder.R.string();
@@ -1759,21 +1759,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // No-argument TXSVideoEncoderParam per item; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_TXSVideoEncoderParam__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_TXSVideoEncoderParam__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXSVideoEncoderParam obj = new TXSVideoEncoderParam();
@@ -1789,21 +1789,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The videoencoder module's outer R per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_videoencoder_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.videoencoder.R obj = new com.tencent.liteav.videoencoder.R();
@@ -1819,21 +1819,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The screencapture module's R.string per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_screencapture_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_screencapture_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.screencapture.R.string obj = new com.tencent.liteav.screencapture.R.string();
@@ -1849,21 +1849,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The screencapture module's outer R per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_screencapture_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_screencapture_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.screencapture.R obj = new com.tencent.liteav.screencapture.R();
@@ -1879,21 +1879,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // No-argument TXLiteAVCode per item; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_TXLiteAVCode__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_TXLiteAVCode__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXLiteAVCode obj = new TXLiteAVCode();
@@ -1909,21 +1909,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The qos module's R.string per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_qos_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_qos_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.qos.R.string obj = new com.tencent.liteav.qos.R.string();
@@ -1939,21 +1939,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The qos module's outer R per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_qos_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_qos_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.qos.R obj = new com.tencent.liteav.qos.R();
@@ -1969,21 +1969,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // TXCQoS(boolean) per item; the flag travels by value in each item's var1.
-        put("ObjectFactory::create_batchcom_tencent_liteav_qos_TXCQoS__boolean", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_qos_TXCQoS__boolean", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // var1 must be a Boolean in every item. In the Map form p0 is empty, so this
@@ -2003,21 +2003,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // TXCRTMPDownloader(Context) per item; Context keys come from each item's var1.
-        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCRTMPDownloader__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCRTMPDownloader__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -2040,21 +2040,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The network module's R.string per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_network_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_network_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.network.R.string obj = new com.tencent.liteav.network.R.string();
@@ -2070,21 +2070,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // TXCStreamDownloader(Context, int) per item. var1 is a Context key and var2 a plain int.
-        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCStreamDownloader__android_content_Context__int", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCStreamDownloader__android_content_Context__int", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // A missing var1 gives a null Context, but var2 is still required.
@@ -2112,21 +2112,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // TXCFLVDownloader(Context) per item. The next entry reaches the two-argument constructor
         // of the same class.
-        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCFLVDownloader__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCFLVDownloader__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -2150,21 +2150,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // TXCFLVDownloader(Context, TXCFLVDownloader) per item. The second argument is another
         // downloader referred to by its key.
-        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCFLVDownloader__android_content_Context__com_tencent_liteav_network_TXCFLVDownloader", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCFLVDownloader__android_content_Context__com_tencent_liteav_network_TXCFLVDownloader", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // A missing var1 gives a null Context for this item.
@@ -2197,21 +2197,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // The network module's outer R per item, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_network_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_network_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.network.R obj = new com.tencent.liteav.network.R();
@@ -2227,21 +2227,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Nested DownloadStats per item, built without any TXCStreamDownloader instance.
-        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCStreamDownloader_DownloadStats__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_network_TXCStreamDownloader_DownloadStats__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCStreamDownloader.DownloadStats obj = new TXCStreamDownloader.DownloadStats();
@@ -2257,21 +2257,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // txcvodplayer R.styleable per item, using the imported R.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_styleable__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_styleable__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.styleable obj = new R.styleable();
@@ -2287,21 +2287,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // txcvodplayer R.dimen per item, using the imported R.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_dimen__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_dimen__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.dimen obj = new R.dimen();
@@ -2317,21 +2317,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // txcvodplayer R.color per item, using the imported R.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_color__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_color__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.color obj = new R.color();
@@ -2348,21 +2348,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of the R.style entry at the top. Each item gets its own instance and its own
         // key.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_style__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_style__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.style obj = new R.style();
@@ -2378,21 +2378,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the txcvodplayer R.string entry; one key per item.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.string obj = new R.string();
@@ -2408,21 +2408,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCVodVideoView(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_TXCVodVideoView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_TXCVodVideoView__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -2445,21 +2445,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of txcvodplayer R.drawable; one key per item.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_drawable__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_drawable__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.drawable obj = new R.drawable();
@@ -2475,21 +2475,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of txcvodplayer R.layout; one key per item.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_layout__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_layout__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.layout obj = new R.layout();
@@ -2505,21 +2505,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the outer txcvodplayer R; one key per item.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R obj = new R();
@@ -2535,21 +2535,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of txcvodplayer R.attr; one key per item.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_attr__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_R_attr__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 R.attr obj = new R.attr();
@@ -2565,21 +2565,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of SurfaceRenderView(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_SurfaceRenderView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_txcvodplayer_SurfaceRenderView__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -2602,21 +2602,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCCommonUtil; each item builds a separate instance with its own key.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_util_TXCCommonUtil__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_util_TXCCommonUtil__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCCommonUtil obj = new TXCCommonUtil();
@@ -2632,21 +2632,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXHttpRequest(long); the number travels by value in each item's var1.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_util_TXHttpRequest__long", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_util_TXHttpRequest__long", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Each item's var1 is an Integer or a Long and is read as long, so 250 becomes 250L.
@@ -2666,21 +2666,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCTimeUtil; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_util_TXCTimeUtil__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_util_TXCTimeUtil__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCTimeUtil obj = new TXCTimeUtil();
@@ -2696,21 +2696,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the basic module's R.string, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.basic.R.string obj = new com.tencent.liteav.basic.R.string();
@@ -2726,21 +2726,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCDRExtInfo; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_datareport_TXCDRExtInfo__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_datareport_TXCDRExtInfo__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCDRExtInfo obj = new TXCDRExtInfo();
@@ -2756,21 +2756,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCDRApi; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_datareport_TXCDRApi__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_datareport_TXCDRApi__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCDRApi obj = new TXCDRApi();
@@ -2786,21 +2786,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXSAVModuleSyncInfo; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_structs_TXSAVModuleSyncInfo__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_structs_TXSAVModuleSyncInfo__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXSAVModuleSyncInfo obj = new TXSAVModuleSyncInfo();
@@ -2816,21 +2816,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXSNALPacket; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_structs_TXSNALPacket__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_structs_TXSNALPacket__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXSNALPacket obj = new TXSNALPacket();
@@ -2846,21 +2846,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXSVideoFrame; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_structs_TXSVideoFrame__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_structs_TXSVideoFrame__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXSVideoFrame obj = new TXSVideoFrame();
@@ -2876,21 +2876,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the basic module's outer R, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.basic.R obj = new com.tencent.liteav.basic.R();
@@ -2906,21 +2906,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCLog; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_basic_log_TXCLog__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_basic_log_TXCLog__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCLog obj = new TXCLog();
@@ -2936,21 +2936,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the beauty module's R.string, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_beauty_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_beauty_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.beauty.R.string obj = new com.tencent.liteav.beauty.R.string();
@@ -2966,21 +2966,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the beauty module's outer R, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_beauty_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_beauty_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.beauty.R obj = new com.tencent.liteav.beauty.R();
@@ -2996,21 +2996,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCTraeJNI; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_audio_impl_TXCTraeJNI__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_audio_impl_TXCTraeJNI__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCTraeJNI obj = new TXCTraeJNI();
@@ -3026,21 +3026,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCAudioEngImplBase; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_audio_impl_TXCAudioEngImplBase__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_audio_impl_TXCAudioEngImplBase__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCAudioEngImplBase obj = new TXCAudioEngImplBase();
@@ -3056,21 +3056,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCJitter(String); the text travels by value in each item's var1.
-        put("ObjectFactory::create_batchcom_tencent_liteav_audio_impl_TXCJitter__String", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_audio_impl_TXCJitter__String", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // A missing var1, including every item in the Map form, passes null. A value that
@@ -3090,21 +3090,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the audio module's R.string, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_audio_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_audio_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.audio.R.string obj = new com.tencent.liteav.audio.R.string();
@@ -3120,21 +3120,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXCSoundEffectPlayer; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_audio_TXCSoundEffectPlayer__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_audio_TXCSoundEffectPlayer__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXCSoundEffectPlayer obj = new TXCSoundEffectPlayer();
@@ -3150,21 +3150,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXEAudioDef; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_audio_TXEAudioDef__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_audio_TXEAudioDef__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXEAudioDef obj = new TXEAudioDef();
@@ -3180,21 +3180,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the audio module's outer R, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_audio_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_audio_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.audio.R obj = new com.tencent.liteav.audio.R();
@@ -3210,21 +3210,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the muxer module's R.string, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_R_string__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_R_string__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.muxer.R.string obj = new com.tencent.liteav.muxer.R.string();
@@ -3240,21 +3240,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the muxer module's outer R, fully qualified.
-        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_R__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_R__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 com.tencent.liteav.muxer.R obj = new com.tencent.liteav.muxer.R();
@@ -3270,21 +3270,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of nested AVOptions, built without a TXSWMuxerJNI instance.
-        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_jni_TXSWMuxerJNI_AVOptions__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_jni_TXSWMuxerJNI_AVOptions__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXSWMuxerJNI.AVOptions obj = new TXSWMuxerJNI.AVOptions();
@@ -3300,21 +3300,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXSWMuxerJNI; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_jni_TXSWMuxerJNI__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_liteav_muxer_jni_TXSWMuxerJNI__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXSWMuxerJNI obj = new TXSWMuxerJNI();
@@ -3330,21 +3330,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXRecordCommon; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXRecordCommon obj = new TXRecordCommon();
@@ -3360,21 +3360,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXAudioFrame; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_ugc_TXAudioFrame__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_ugc_TXAudioFrame__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXAudioFrame obj = new TXAudioFrame();
@@ -3390,21 +3390,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of nested TXUGCSimpleConfig, built without a TXRecordCommon instance.
-        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon_TXUGCSimpleConfig__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon_TXUGCSimpleConfig__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXRecordCommon.TXUGCSimpleConfig obj = new TXRecordCommon.TXUGCSimpleConfig();
@@ -3420,21 +3420,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of nested TXUGCCustomConfig, built without a TXRecordCommon instance.
-        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon_TXUGCCustomConfig__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon_TXUGCCustomConfig__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXRecordCommon.TXUGCCustomConfig obj = new TXRecordCommon.TXUGCCustomConfig();
@@ -3450,21 +3450,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of nested TXRecordResult, built without a TXRecordCommon instance.
-        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon_TXRecordResult__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_ugc_TXRecordCommon_TXRecordResult__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXRecordCommon.TXRecordResult obj = new TXRecordCommon.TXRecordResult();
@@ -3480,21 +3480,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of PartInfo; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_ugc_PartInfo__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_ugc_PartInfo__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 PartInfo obj = new PartInfo();
@@ -3510,21 +3510,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the rtmp TXLog; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLog__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLog__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXLog obj = new TXLog();
@@ -3540,21 +3540,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXDashBoard(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXDashBoard__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXDashBoard__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -3578,21 +3578,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of TXCloudVideoView(Context). The next entry uses the SurfaceView constructor
         // instead.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXCloudVideoView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXCloudVideoView__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -3616,21 +3616,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of TXCloudVideoView(SurfaceView), selected by the
         // "__android_view_SurfaceView" suffix.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXCloudVideoView__android_view_SurfaceView", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXCloudVideoView__android_view_SurfaceView", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Declared as SurfaceView so the SurfaceView overload is chosen even when the item
@@ -3656,21 +3656,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXLogView(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXLogView__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_ui_TXLogView__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -3693,21 +3693,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXLivePlayer(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePlayer__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePlayer__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -3730,21 +3730,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of the nested screen-capture activity class, instantiated directly per item.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_video_TXScreenCapture_TXScreenCaptureAssistantActivity__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_video_TXScreenCapture_TXScreenCaptureAssistantActivity__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXScreenCapture.TXScreenCaptureAssistantActivity obj = new TXScreenCapture.TXScreenCaptureAssistantActivity();
@@ -3760,21 +3760,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXScreenCapture; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_video_TXScreenCapture__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_video_TXScreenCapture__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXScreenCapture obj = new TXScreenCapture();
@@ -3790,21 +3790,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXLivePusher(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePusher__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePusher__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -3827,21 +3827,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXVodPlayer(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXVodPlayer__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXVodPlayer__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -3865,21 +3865,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of TXPlayerAuthBuilder. Keys from an earlier reply can feed var1 of the
         // TXVodDownloadDataSource entries below, but not within the same batch.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXPlayerAuthBuilder__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXPlayerAuthBuilder__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXPlayerAuthBuilder obj = new TXPlayerAuthBuilder();
@@ -3895,21 +3895,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXVodDownloadMediaInfo; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_downloader_TXVodDownloadMediaInfo__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_downloader_TXVodDownloadMediaInfo__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXVodDownloadMediaInfo obj = new TXVodDownloadMediaInfo();
@@ -3926,21 +3926,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of TXVodDownloadDataSource with an int second argument, selected by the
         // "__int" suffix.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__int", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__int", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // A missing var1 passes a null builder for this item.
@@ -3967,21 +3967,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of TXVodDownloadDataSource with a String second argument, selected by the
         // "__String" suffix.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__String", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_downloader_TXVodDownloadDataSource__com_tencent_rtmp_TXPlayerAuthBuilder__String", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // A missing var1 passes a null builder for this item.
@@ -4007,21 +4007,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXLiveConstants; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLiveConstants__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLiveConstants__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXLiveConstants obj = new TXLiveConstants();
@@ -4037,21 +4037,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXLivePushConfig; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePushConfig__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePushConfig__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXLivePushConfig obj = new TXLivePushConfig();
@@ -4067,21 +4067,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXBitrateItem; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXBitrateItem__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXBitrateItem__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXBitrateItem obj = new TXBitrateItem();
@@ -4097,21 +4097,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXLivePlayConfig; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePlayConfig__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXLivePlayConfig__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXLivePlayConfig obj = new TXLivePlayConfig();
@@ -4127,21 +4127,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXVodPlayConfig; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXVodPlayConfig__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXVodPlayConfig__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TXVodPlayConfig obj = new TXVodPlayConfig();
@@ -4157,21 +4157,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TXImageSprite(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_TXImageSprite__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_TXImageSprite__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
@@ -4194,21 +4194,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TraeAudioCodecList; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_TraeAudioCodecList__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_TraeAudioCodecList__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TraeAudioCodecList obj = new TraeAudioCodecList();
@@ -4224,21 +4224,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of MediaCodecDecoder; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_MediaCodecDecoder__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_MediaCodecDecoder__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 MediaCodecDecoder obj = new MediaCodecDecoder();
@@ -4254,21 +4254,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of TraeAudioSessionHost; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_TraeAudioSessionHost__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_TraeAudioSessionHost__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 TraeAudioSessionHost obj = new TraeAudioSessionHost();
@@ -4284,21 +4284,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of AudioDecoder; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_AudioDecoder__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_AudioDecoder__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 AudioDecoder obj = new AudioDecoder();
@@ -4315,21 +4315,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of the no-argument RingBuffer; the "__int" entry below passes a size per item
         // instead.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_RingBuffer__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_RingBuffer__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 RingBuffer obj = new RingBuffer();
@@ -4345,21 +4345,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of RingBuffer(int); the int travels by value in each item's var1.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_RingBuffer__int", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_RingBuffer__int", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // var1 must be an Integer in every item. A missing var1, or any item in the Map
@@ -4379,21 +4379,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of QLog; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_QLog__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_QLog__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 QLog obj = new QLog();
@@ -4409,21 +4409,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of AudioDeviceInterface; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_AudioDeviceInterface__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_AudioDeviceInterface__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 AudioDeviceInterface obj = new AudioDeviceInterface();
@@ -4439,21 +4439,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of AudioSessionDuplicate; item maps are not read.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_AudioSessionDuplicate__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_AudioSessionDuplicate__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 AudioSessionDuplicate obj = new AudioSessionDuplicate();
@@ -4470,21 +4470,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
         });
         // Batch form of the no-argument MediaCodecEncoder; the next entry reaches its Context
         // overload.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 MediaCodecEncoder obj = new MediaCodecEncoder();
@@ -4500,21 +4500,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of MediaCodecEncoder(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_MediaCodecEncoder__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Declared as Context so the Context overload is chosen even when p0_0 stays null.
@@ -4538,21 +4538,21 @@ final class HandlerRegistry extends HashMap<String, DralezoHandlers.Handler> {
             result.success(batch_result);
         });
         // Batch form of VivoKTVHelper(Context). Each item's var1 names its Context.
-        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_VivoKTVHelper__android_content_Context", (call, result) -> {
+        put("ObjectFactory::create_batchcom_tencent_rtmp_sharp_jni_VivoKTVHelper__android_content_Context", (args, result) -> {
             List<Integer> batch_result = new ArrayList<>();
             final int loop_count;
-            if (call instanceof Map) {
-                loop_count = (int) ((Map) call).get("length");
-            } else if (call instanceof List) {
-                loop_count = ((List) call).size();
+            if (args instanceof Map) {
+                loop_count = (int) ((Map) args).get("length");
+            } else if (args instanceof List) {
+                loop_count = ((List) args).size();
             } else {
                 loop_count = 0;
             }
 
             for (int i = 0; i < loop_count; i++) {
                 Map<String, Object> p0 = new HashMap<>();
-                if (call instanceof List) {
-                    p0 = (Map<String, Object>) ((List) call).get(i);
+                if (args instanceof List) {
+                    p0 = (Map<String, Object>) ((List) args).get(i);
                 }
 
                 // Stays null for items without var1, including every item in the Map form.
