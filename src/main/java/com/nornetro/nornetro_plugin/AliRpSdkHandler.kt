@@ -33,15 +33,14 @@ class AliRpSdkHandler(private val registrar: PluginRegistry.Registrar) :
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         if (call.method == "init") {
-           var context = registrar.context()
-            RPSDK.initialize(context.applicationContext)
+            RPSDK.initialize(registrar.context().applicationContext)
             result.success("success")
         } else if (call.method == "start") {
-            var verifyToken = call.argument<String?>("verifyToken")
+            val verifyToken = call.argument<String?>("verifyToken")
             // A null token and an empty token are both rejected with error code "100" before RPSDK
             // is called.
             if (verifyToken == null || verifyToken.isEmpty()) {
-                result.error("100", "verifyToken is empty", null);
+                result.error("100", "verifyToken is empty", null)
                 return
             } else {
                 RPSDK.start(verifyToken, registrar.activity(), RpAuditListener(this))

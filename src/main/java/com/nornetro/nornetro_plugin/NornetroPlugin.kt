@@ -18,13 +18,6 @@ import io.flutter.plugin.common.PluginRegistry
 /** NornetroPlugin */
 class NornetroPlugin(private val registrar: PluginRegistry.Registrar) : MethodCallHandler {
 
-    private val channelName = "nornetro_plugin"
-
-    private var channel: MethodChannel = MethodChannel(
-        this.registrar.messenger(),
-        channelName
-    )
-
     companion object {
         @JvmStatic
         fun initUmeng(context: Context) {
@@ -67,7 +60,7 @@ class NornetroPlugin(private val registrar: PluginRegistry.Registrar) : MethodCa
             // context.
             PushAgent.getInstance(registrar.activeContext()).onAppStart()
 
-            StatConfig.setDebugEnable(false);
+            StatConfig.setDebugEnable(false)
 
             StatService.registerActivityLifecycleCallbacks(registrar.activity().application)
 
@@ -80,19 +73,19 @@ class NornetroPlugin(private val registrar: PluginRegistry.Registrar) : MethodCa
             "getPlatformVersion" -> result.success("Android ${android.os.Build.VERSION.RELEASE}")
             "umengBindAlias" -> {
                 // A null argument becomes the string "null" here and is still sent as the alias.
-                val useId = call.arguments.toString()
+                val userId = call.arguments.toString()
                 //友盟设置别名
                 val mPushAgent = PushAgent.getInstance(registrar.context().applicationContext)
                 // Alias type "nornetro" must match the type passed to deleteAlias for the same user.
-                mPushAgent.setAlias(useId, "nornetro", AliasSetCallback)
+                mPushAgent.setAlias(userId, "nornetro", AliasSetCallback)
                 // Replies "ok" before the alias callback runs; the real outcome is only logged.
                 result.success("ok")
             }
             "umengDeleteAlias" -> {
-                val useId = call.arguments.toString()
+                val userId = call.arguments.toString()
                 //友盟清除别名
                 val mPushAgent = PushAgent.getInstance(registrar.context().applicationContext)
-                mPushAgent.deleteAlias(useId, "nornetro", AliasDeleteCallback)
+                mPushAgent.deleteAlias(userId, "nornetro", AliasDeleteCallback)
                 result.success("ok")
             }
             "callFaceAuthen" -> {
@@ -117,11 +110,11 @@ class NornetroPlugin(private val registrar: PluginRegistry.Registrar) : MethodCa
     private fun getSystemProxy(): Map<String, String> {
         val host: String? = System.getProperty("http.proxyHost")
         val port = System.getProperty("http.proxyPort") ?: "-1"
-        val port_int = port.toInt()
+        val portInt = port.toInt()
         val map: MutableMap<String, String> = HashMap()
-        if (port_int != -1) {
+        if (portInt != -1) {
             map["host"] = host as String
-            map["port"] = port_int.toString()
+            map["port"] = portInt.toString()
         } else {
             map["host"] = ""
             map["port"] = ""

@@ -7,11 +7,11 @@ import com.umeng.message.IUmengRegisterCallback
  * Only logs the push registration outcome under "UMLog"; nothing is sent to Dart.
  */
 internal class UmengRegisterLogger : IUmengRegisterCallback {
-    override fun onSuccess(s: String?) {
-        Log.d("UMLog", "message:$s")
+    override fun onSuccess(deviceToken: String?) {
+        Log.d("UMLog", "message:$deviceToken")
     }
 
-    override fun onFailure(s: String?, s1: String?) {
-        Log.d("UMLog", "isSuccess:$s message:$s1")
+    override fun onFailure(code: String?, message: String?) {
+        Log.d("UMLog", "isSuccess:$code message:$message")
     }
 }

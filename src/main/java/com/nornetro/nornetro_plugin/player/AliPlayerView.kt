@@ -108,7 +108,7 @@ class AliPlayerView(
                 "stop" -> player?.stop()
                 "destroy" -> player?.release()
                 "seekToTime" -> player?.seekTo((call.arguments as Int).toLong())
-                "selectTrack" -> player?.selectTrack((call.arguments as Int))
+                "selectTrack" -> player?.selectTrack(call.arguments as Int)
                 "reset" -> player?.reset()
                 "redraw" -> player?.redraw()
                 "getPlayerInfo" -> {
